@@ -1,7 +1,9 @@
 package com.zalletix.infosoft.general.knowledge.quiz;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 /**
  * Home screen that the splash opens: one entry per part of the app.
@@ -12,5 +14,17 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+    }
+
+    /**
+     * Makes the entry with this id open the given screen.
+     */
+    private void open(int id, final Class<?> target) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Activity_Start.this, target));
+            }
+        });
     }
 }
