@@ -1,12 +1,12 @@
-// Stand-in for the AdMob banner view (ads are not rebuilt here): a plain, empty view that layouts
-// inflate; loadAd asks for nothing and shows nothing.
+// Stand-in for the AdMob banner view (ads are not rebuilt here): an empty frame that layouts
+// inflate, so it takes no room; loadAd asks for nothing and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
