@@ -14,6 +14,7 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        open(R.id.study, SeniorClerk.class);
     }
 
     /**

@@ -92,6 +92,10 @@ public class Pro18 extends Activity implements OnClickListener {
 		}
 
 	}
+	// The chapter's text is not in the app, so its one row is empty.
+	public void Ins_Data_Qry() {
+		db.execSQL("INSERT INTO bhagoner(KALAM_NAME) VALUES (?)", new Object[] { "" });
+	}
 	// =========================On click ================
 	@Override
 	public void onClick(View view) {
