@@ -14,6 +14,9 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        open(R.id.mcqTest7, MCQ_Test7.class);
+        open(R.id.mcqTest8, MCQ_Test8.class);
+        open(R.id.mcqTest10, MCQ_Test10.class);
     }
 
     /**
