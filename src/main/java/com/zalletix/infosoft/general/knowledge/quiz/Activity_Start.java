@@ -14,9 +14,15 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        open(R.id.mcqTest1, MCQ_Test1.class);
+        open(R.id.mcqTest3, MCQ_Test3.class);
+        open(R.id.mcqTest4, MCQ_Test4.class);
+        open(R.id.mcqTest5, MCQ_Test5.class);
+        open(R.id.mcqTest6, MCQ_Test6.class);
         open(R.id.mcqTest7, MCQ_Test7.class);
         open(R.id.mcqTest8, MCQ_Test8.class);
         open(R.id.mcqTest10, MCQ_Test10.class);
+        open(R.id.mcqTest13, MCQ_Test13.class);
     }
 
     /**

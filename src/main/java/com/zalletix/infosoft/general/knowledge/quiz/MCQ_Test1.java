@@ -429,4 +429,13 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	}
 	
 	
+	public void Ins_Data_Qry()
+	{
+		db.execSQL("INSERT INTO GK_Test_Que1 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"1", "ગુજરાતનું પાટનગર કયું છે ?", "અમદાવાદ", "ગાંધીનગર", "સુરત", "વડોદરા", "ગાંધીનગર"});
+		db.execSQL("INSERT INTO GK_Test_Que1 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"2", "ભારતનું રાષ્ટ્રીય પક્ષી કયું છે ?", "મોર", "પોપટ", "કબૂતર", "હંસ", "મોર"});
+		db.execSQL("INSERT INTO GK_Test_Que1 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"3", "ગુજરાત રાજ્યની સ્થાપના ક્યારે થઈ હતી ?", "૧૫ ઓગસ્ટ ૧૯૪૭", "૨૬ જાન્યુઆરી ૧૯૫૦", "૧ મે ૧૯૬૦", "૨ ઓક્ટોબર ૧૯૬૯", "૧ મે ૧૯૬૦"});
+	}
 }

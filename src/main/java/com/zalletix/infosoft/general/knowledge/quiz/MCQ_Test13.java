@@ -501,4 +501,13 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
         }
     }
 
+    public void Ins_Data_Qry()
+    {
+        db.execSQL("INSERT INTO GK_Test_Que13 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new String[] {"1", "ભારતની રાજધાની કઈ છે ?", "મુંબઈ", "નવી દિલ્હી", "કોલકાતા", "ચેન્નાઈ", "નવી દિલ્હી"});
+        db.execSQL("INSERT INTO GK_Test_Que13 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new String[] {"2", "ભારતનું બંધારણ ક્યારે અમલમાં આવ્યું ?", "૧૫ ઓગસ્ટ ૧૯૪૭", "૨૬ નવેમ્બર ૧૯૪૯", "૨૬ જાન્યુઆરી ૧૯૫૦", "૧ મે ૧૯૬૦", "૨૬ જાન્યુઆરી ૧૯૫૦"});
+        db.execSQL("INSERT INTO GK_Test_Que13 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+                new String[] {"3", "સૂર્યમંડળનો સૌથી મોટો ગ્રહ કયો છે ?", "પૃથ્વી", "મંગળ", "શનિ", "ગુરુ", "ગુરુ"});
+    }
 }

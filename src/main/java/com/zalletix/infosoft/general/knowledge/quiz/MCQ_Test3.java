@@ -396,4 +396,13 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 			System.out.print(se);
 		}
 	}
+
+	public void Ins_Data_Qry() {
+		db.execSQL("INSERT INTO GK_Test_Que3 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"1", "ભારતનું રાષ્ટ્રીય પ્રાણી કયું છે ?", "સિંહ", "વાઘ", "હાથી", "ઘોડો", "વાઘ"});
+		db.execSQL("INSERT INTO GK_Test_Que3 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"2", "એશિયાઈ સિંહ ક્યા રાષ્ટ્રીય ઉદ્યાનમાં જોવા મળે છે ?", "કાઝીરંગા", "જિમ કોર્બેટ", "સુંદરવન", "ગીર", "ગીર"});
+		db.execSQL("INSERT INTO GK_Test_Que3 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"3", "મહાત્મા ગાંધીનો જન્મ ક્યાં થયો હતો ?", "રાજકોટ", "પોરબંદર", "અમદાવાદ", "ભાવનગર", "પોરબંદર"});
+	}
 }

@@ -474,4 +474,14 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	    }
 	
 	}       
+
+	public void Ins_Data_Qry()
+	{
+		db.execSQL("INSERT INTO GK_Test_Que4 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"1", "ભારતના પ્રથમ વડાપ્રધાન કોણ હતા ?", "સરદાર વલ્લભભાઈ પટેલ", "જવાહરલાલ નેહરુ", "લાલ બહાદુર શાસ્ત્રી", "ડૉ. રાજેન્દ્ર પ્રસાદ", "જવાહરલાલ નેહરુ"});
+		db.execSQL("INSERT INTO GK_Test_Que4 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"2", "ભારતના પ્રથમ રાષ્ટ્રપતિ કોણ હતા ?", "ડૉ. રાજેન્દ્ર પ્રસાદ", "ડૉ. સર્વપલ્લી રાધાકૃષ્ણન", "ડૉ. ઝાકિર હુસૈન", "વી. વી. ગિરિ", "ડૉ. રાજેન્દ્ર પ્રસાદ"});
+		db.execSQL("INSERT INTO GK_Test_Que4 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"3", "‘જન ગણ મન’ ના રચયિતા કોણ છે ?", "બંકિમચંદ્ર ચટ્ટોપાધ્યાય", "સરોજિની નાયડુ", "રવીન્દ્રનાથ ટાગોર", "ઝવેરચંદ મેઘાણી", "રવીન્દ્રનાથ ટાગોર"});
+	}
 }

@@ -472,4 +472,13 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	
 	
 
+	public void Ins_Data_Qry()
+	{
+		db.execSQL("INSERT INTO GK_Test_Que5 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"1", "સરદાર સરોવર બંધ કઈ નદી પર આવેલો છે ?", "તાપી", "મહી", "સાબરમતી", "નર્મદા", "નર્મદા"});
+		db.execSQL("INSERT INTO GK_Test_Que5 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"2", "સાબરમતી આશ્રમ ક્યા શહેરમાં આવેલો છે ?", "અમદાવાદ", "વડોદરા", "સુરત", "રાજકોટ", "અમદાવાદ"});
+		db.execSQL("INSERT INTO GK_Test_Que5 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"3", "સ્ટેચ્યૂ ઓફ યુનિટી કોની પ્રતિમા છે ?", "મહાત્મા ગાંધી", "સરદાર વલ્લભભાઈ પટેલ", "ડૉ. ભીમરાવ આંબેડકર", "સ્વામી વિવેકાનંદ", "સરદાર વલ્લભભાઈ પટેલ"});
+	}
 }

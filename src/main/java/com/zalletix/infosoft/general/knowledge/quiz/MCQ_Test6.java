@@ -378,4 +378,12 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 		}
 	}
 
+	public void Ins_Data_Qry() {
+		db.execSQL("INSERT INTO GK_Test_Que6 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"1", "ભારતનું રાષ્ટ્રીય ફૂલ કયું છે ?", "ગુલાબ", "કમળ", "સૂરજમુખી", "મોગરો", "કમળ"});
+		db.execSQL("INSERT INTO GK_Test_Que6 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"2", "ભારતનો સ્વાતંત્ર્ય દિવસ ક્યારે ઉજવાય છે ?", "૨૬ જાન્યુઆરી", "૧૫ ઓગસ્ટ", "૨ ઓક્ટોબર", "૧ મે", "૧૫ ઓગસ્ટ"});
+		db.execSQL("INSERT INTO GK_Test_Que6 (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
+				new String[] {"3", "રાષ્ટ્રધ્વજના અશોક ચક્રમાં કેટલા આરા છે ?", "૧૨", "૩૨", "૨૪", "૩૬", "૨૪"});
+	}
 }
