@@ -334,6 +334,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			
 			
 			else if(minteger < count){
+				SaveData();
 				minteger++;							
 				textView9.setText(textView5.getText()+"/"+minteger);
 				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"297");

@@ -328,6 +328,7 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 					nxtmtd();
 					SetText();
 				}else if (minteger < maxRecord) {
+					SaveData();
 					minteger = minteger + 1;
 					textView9.setText(textView5.getText() + "/" + minteger);
 					textView1.setText("પ્રશ્ન નંબર  "+minteger+"/84");

@@ -382,6 +382,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 // Reached only while minteger is below count, the total rows from SelectData; at
                 // count the next press opens the end-of-test dialog. The "/210" in textView1 is
                 // fixed text and does not follow count.
+                SaveData();
                 minteger++;
                 textView9.setText(textView5.getText()+"/"+minteger);
                 textView1.setText("પ્રશ્ન નંબર  "+minteger+"/210");

@@ -300,6 +300,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 				SetText();
 			} else {
 				if (minteger < noRow) {
+					SaveData();
 					minteger = minteger + 1;
 					textView9.setText(textView5.getText() + "/" + minteger);
 					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/404");

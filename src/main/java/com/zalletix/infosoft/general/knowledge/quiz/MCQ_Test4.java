@@ -369,6 +369,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 		    	// it, the end-of-test dialog is shown instead of advancing.
 		    	if(minteger<countNow)
 			    {
+			        SaveData();
 			        minteger=minteger+1;
 			        textView9.setText(textView5.getText()+"/"+minteger);
 			        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"107");

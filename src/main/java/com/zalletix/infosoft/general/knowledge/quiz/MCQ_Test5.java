@@ -364,6 +364,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			else if(minteger<count)
 			{
 				
+				SaveData();
 				minteger++;
 				textView9.setText(textView5.getText()+"/"+minteger);
 				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/105");

@@ -287,6 +287,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 				// minteger reaches total, the next click opens the end-of-test dialog instead of a
 				// new question.
 				if (minteger < total) {
+					SaveData();
 					minteger++;
 					textView9.setText(textView5.getText() + "/" + minteger);
 					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/109");

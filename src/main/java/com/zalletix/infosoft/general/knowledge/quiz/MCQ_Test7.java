@@ -246,6 +246,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 				SetText();
 			}
 			else if (minteger < count) {
+				SaveData();
 				minteger++;
 				textView9.setText(textView5.getText() + "/"+ minteger);
 				textView1.setText("પ્રશ્ન નંબર  " + minteger+"/" + "109");

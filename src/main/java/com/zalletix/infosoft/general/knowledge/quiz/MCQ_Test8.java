@@ -372,6 +372,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 				// Advance only while a higher-numbered row exists. With 84 rows, minteger 83 moves
 				// on to 84, and a tap at 84 opens the end-of-test dialog.
 				if (minteger < count) {
+					SaveData();
 					minteger++;
 					textView9.setText(textView5.getText() + "/" + minteger);
 					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/84");
