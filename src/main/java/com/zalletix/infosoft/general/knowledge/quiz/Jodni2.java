@@ -139,7 +139,7 @@ public class Jodni2
   {
     if (view.getId() == R.id.button1)
     {
-      intent = new Intent(this, Mindex.class);
+      intent = new Intent(this, Jodniindex.class);
       intent.addFlags(335544320);
       startActivity(intent);
     }
