@@ -16,46 +16,56 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows its heading only: the text of this screen is not in the app. The button goes back to
- * Alankarindex.
+ * Shows its heading only: the text of this lesson is not in the app.
  */
-public class Alankar2 extends Activity implements OnClickListener {
-	Button button1;
+public class Alankar2 extends Activity implements OnClickListener
+{
 	TextView textView2;
+	Button button1;
 	Typeface tf;
 	Intent intent;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState)
+	{
 		super.onCreate(savedInstanceState);
+
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.gujrativyakran_all);
 
-		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
-		button1 = (Button) findViewById(R.id.button1);
+		tf = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+
+		button1 = (Button) this.findViewById(R.id.button1);
 		button1.setOnClickListener(this);
 		button1.setTypeface(tf);
-		textView2 = (TextView) findViewById(R.id.textView2);
+
+		textView2 = (TextView) this.findViewById(R.id.textView2);
 		textView2.setTypeface(tf);
 		textView2.setText("(૨) રૂપક અલંકાર");
+
 		setOrientation();
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = (AdView)findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+		adView.loadAd(adRequest);
 	}
 
-	public void setOrientation() {
-		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+	public void setOrientation()
+	{
+		int currentOrientation = getRequestedOrientation();
+		if (currentOrientation!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		}
 	}
 
 	@Override
-	public void onClick(View v) {
-		if (v.getId() == R.id.button1) {
-			intent = new Intent(Alankar2.this, Alankarindex.class);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	public void onClick(View v)
+	{
+		if(v.getId()==R.id.button1)
+		{
+			intent = new Intent(Alankar2.this,Alankarindex.class);
+			int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+			intent.addFlags(flags);
 			startActivity(intent);
 		}
 	}
