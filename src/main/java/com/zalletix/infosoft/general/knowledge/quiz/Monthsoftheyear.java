@@ -120,7 +120,7 @@ public class Monthsoftheyear extends Activity implements View.OnClickListener {
 				+ "\n\n";
 		String ment7 = "July - \u0a9c\u0ac2\u0ab2\u0abe\u0a88"
 				+ "\n\n";
-		String ment8 = "Auguest - \u0a93\u0a97\u0ab8\u0acd\u0a9f"
+		String ment8 = "August - \u0a93\u0a97\u0ab8\u0acd\u0a9f"
 				+ "\n\n";
 		String ment9 = "September - \u0ab8\u0aaa\u0acd\u0a9f\u0ac7\u0aae\u0acd\u0aac\u0ab0"
 				+ "\n\n";

@@ -100,6 +100,6 @@ public class TimesIndicators extends Activity implements OnClickListener{
 		// Entries are separated by blank lines, each written as English word, Gujarati
 		// pronunciation and meaning joined by hyphens. The Java \n escapes are stored in the row
 		// as real newlines. A single quote inside the text would have to be doubled for SQL.
-		db.execSQL("INSERT INTO bhagonea(KALAM_NAME) VALUES ('today-ટુડે-આજ/આજે\n\ntomorrow-ટુમોરો-આવતીકાલ/આવતીકાલે\n\nyesterdayયસ્ટરડે-ગઈકાલ/ગઈકાલે\n\nday after tomorrow-ડે આફ્ટર ટુમોરો-પરમદિવસ/પરમદિવસે\n\nday before yesterday-ડે બીફોર યસ્ટરડે-પરમદિવસ/પરમદિવસે\n\nnow-નાવ-અત્યારે\n\nmorning-મોર્નિંગ-સવાર\n\nin the morning-ઇન ધ મોર્નિંગ-સવારે/સવારમાં\n\nevening-ઇવનીંગ-સાંજ\n\nin the evening-ઈન ડ ઇવનિગ-સાંજે\n\nnight-નાઈટ-રાત્રી\n\nat night-એટ નાઈટ-રાત્રે\n\nday-ડે-દિવસ\n\nduring a day-ડ્યુરીંગ અ ડે-દિવસ\n\nnoon-નુન-બપોરે\n\nat noon-એટ નુન-બપોરે\n\nmidnight-મીડનાઈટ-મધ્યરાત્રી\n\nmid-day-મીડ ડે-માધ્યાવન\n\n')");
+		db.execSQL("INSERT INTO bhagonea(KALAM_NAME) VALUES ('today-ટુડે-આજ/આજે\n\ntomorrow-ટુમોરો-આવતીકાલ/આવતીકાલે\n\nyesterday-યસ્ટરડે-ગઈકાલ/ગઈકાલે\n\nday after tomorrow-ડે આફ્ટર ટુમોરો-પરમદિવસ/પરમદિવસે\n\nday before yesterday-ડે બીફોર યસ્ટરડે-પરમદિવસ/પરમદિવસે\n\nnow-નાવ-અત્યારે\n\nmorning-મોર્નિંગ-સવાર\n\nin the morning-ઇન ધ મોર્નિંગ-સવારે/સવારમાં\n\nevening-ઇવનીંગ-સાંજ\n\nin the evening-ઈન ડ ઇવનિગ-સાંજે\n\nnight-નાઈટ-રાત્રી\n\nat night-એટ નાઈટ-રાત્રે\n\nday-ડે-દિવસ\n\nduring a day-ડ્યુરીંગ અ ડે-દિવસ\n\nnoon-નુન-બપોરે\n\nat noon-એટ નુન-બપોરે\n\nmidnight-મીડનાઈટ-મધ્યરાત્રી\n\nmid-day-મીડ ડે-માધ્યાવન\n\n')");
 	}
 }
