@@ -38,7 +38,7 @@ public class Bhag_Four extends Activity implements OnClickListener {
 		button1.setTypeface(tf);
 		textView2 = (TextView) findViewById(R.id.textView2);
 		textView2.setTypeface(tf);
-		textView2.setText("ભાગ ૪ - રાજ્યનીતિના નિર્દેશક સિદ્ધાંતો\nકલમ ૩૬ થી ૫૧");
+		textView2.setText("ભાગ ૪\nકલમ ૩૬ થી ૫૧");
 		setOrientation();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);

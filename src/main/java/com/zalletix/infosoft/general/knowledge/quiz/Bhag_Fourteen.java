@@ -38,7 +38,7 @@ public class Bhag_Fourteen extends Activity implements OnClickListener {
 		button1.setTypeface(tf);
 		textView2 = (TextView) findViewById(R.id.textView2);
 		textView2.setTypeface(tf);
-		textView2.setText("ભાગ ૧૪ - સંઘ અને રાજ્યો હેઠળની નોકરીઓ\nકલમ ૩૦૮ થી ૩૨૩");
+		textView2.setText("ભાગ ૧૪\nકલમ ૩૦૮ થી ૩૨૩");
 		setOrientation();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);

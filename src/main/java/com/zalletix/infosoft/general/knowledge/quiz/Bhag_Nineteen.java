@@ -38,7 +38,7 @@ public class Bhag_Nineteen extends Activity implements OnClickListener {
 		button1.setTypeface(tf);
 		textView2 = (TextView) findViewById(R.id.textView2);
 		textView2.setTypeface(tf);
-		textView2.setText("ભાગ ૧૯ - પ્રકીર્ણ\nકલમ ૩૬૧ થી ૩૬૭");
+		textView2.setText("ભાગ ૧૯\nકલમ ૩૬૧ થી ૩૬૭");
 		setOrientation();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
