@@ -92,8 +92,8 @@ public class Bhag_Five_Three  extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		if(v.getId()==R.id.button1){
-			intent=new Intent(this,Bhag_Five.class);
-			// CLEAR_TOP reuses a Bhag_Five already in the task and closes the screens above it
+			intent=new Intent(this,Index.class);
+			// CLEAR_TOP reuses an Index already in the task and closes the screens above it
 			// instead of stacking a new one.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
