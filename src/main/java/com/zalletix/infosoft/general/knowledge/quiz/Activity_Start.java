@@ -14,6 +14,8 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        open(R.id.quiz, DrawerMenu.class);
+        open(R.id.bookmarks, Activity_First.class);
     }
 
     /**
