@@ -56,7 +56,7 @@ public class ResetQuiz extends AppCompatActivity {
 
         quizlistAccess.open();
         // The list entry is matched by the same table name that was reset above.
-        quizlistAccess.resetQuizlist("myquizlist",tableName);
+        quizlistAccess.resetQuizlist(Quizcat,tableName);
         quizlistAccess.close();
     }
 }
