@@ -756,7 +756,7 @@ public class showquiz extends AppCompatActivity {
 
     public void composeEmail(String addresses, String subject, String message) {
         Intent intent = new Intent(Intent.ACTION_SENDTO);
-        intent.setData(Uri.parse("support@quizapp.example"));
+        intent.setData(Uri.parse("mailto:support@quizapp.example"));
         intent.putExtra(Intent.EXTRA_EMAIL, addresses);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.putExtra(Intent.EXTRA_TEXT, message);
