@@ -14,7 +14,9 @@ public class Activity_Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        open(R.id.quiz, DrawerMenu.class);
         open(R.id.study, SeniorClerk.class);
+        open(R.id.bookmarks, Activity_First.class);
         open(R.id.mcqTest1, MCQ_Test1.class);
         open(R.id.mcqTest3, MCQ_Test3.class);
         open(R.id.mcqTest4, MCQ_Test4.class);
