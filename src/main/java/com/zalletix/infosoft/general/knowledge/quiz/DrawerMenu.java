@@ -59,6 +59,7 @@ public class DrawerMenu extends AppCompatActivity {
         sahityatest = (CardView) findViewById(R.id.sahitytest);
         pinalcodetest = (CardView) findViewById(R.id.pinaltest);
         constitutiontest = (CardView) findViewById(R.id.constitutiontest);
+        currentAffair = (CardView) findViewById(R.id.currentAffair);
         // DropOut plays once over 800 ms on each card. repeat(0) means no extra runs.
         YoYo.with(Techniques.DropOut).duration(800).repeat(0).playOn(gktest);
         YoYo.with(Techniques.DropOut).duration(800).repeat(0).playOn(computertest);
@@ -202,6 +203,12 @@ public class DrawerMenu extends AppCompatActivity {
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                 }
+            }
+        });
+        currentAffair.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(DrawerMenu.this, CurrentAffairList.class));
             }
         });
 
