@@ -113,6 +113,7 @@ public class CurrentAffairList extends AppCompatActivity {
 
     public void ShowDiaPopup(){
 
+        pWait = (TextView) findViewById(R.id.pWait);
         pWait.setText("Please wait server is busy.");
 
     }
