@@ -19,6 +19,15 @@ public class Activity_Start extends AppCompatActivity {
     }
 
     /**
+     * Back leaves through the exit screen.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, BackActivity.class));
+        finish();
+    }
+
+    /**
      * Makes the entry with this id open the given screen.
      */
     private void open(int id, final Class<?> target) {
