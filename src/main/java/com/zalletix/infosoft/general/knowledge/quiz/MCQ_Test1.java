@@ -35,7 +35,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
-	String myFile = "MySharedDataFile",savedData;
+	String myFile = "MySharedDataFile1",savedData;
 	
 	AlertDialog.Builder builder;
 	
@@ -297,6 +297,12 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			BtnColor();
 			}
 			BtnDisabled();
+		}
+		else if(v.getId()==R.id.button5)
+		{
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		}
 		else if(v.getId()==R.id.button6)
 		{

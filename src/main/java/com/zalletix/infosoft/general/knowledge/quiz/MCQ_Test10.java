@@ -47,9 +47,9 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 	SharedPreferences.Editor storeData;
 	String savedData;
     /**
-     * Preferences file that holds the keys "Mcqtest10", "CorrAns" and "WrongAns".
+     * This test's own preferences file, which holds the keys "Mcqtest10", "CorrAns" and "WrongAns".
      */
-    String myFile = "MySharedDataFile";
+    String myFile = "MySharedDataFile10";
 
 	@Override
 	protected void onCreate( Bundle savedInstanceState) {
@@ -287,6 +287,11 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 			}	
 			BtnDisabled();
 		} 
+			else if (v.getId() == R.id.button5) {
+				BtnEnabled();
+				RemoveBtnColor();
+				Restsrt_Mtd();
+			}
 			else if (v.getId() == R.id.button6) {	
 				// Enabling happens before the branch is chosen, so the end-of-test path also
 				// re-enables the answer buttons; the dialog's No handler disables them again.

@@ -58,7 +58,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
      * Current 1-based question number, matched against GK_Que_No; 0 before the quiz starts.
      */
     int minteger = 0;
-    String myFile = "MySharedDataFile";
+    String myFile = "MySharedDataFile13";
 
     @SuppressLint("CommitPrefEdits")
     @SuppressWarnings("deprecation")
@@ -338,6 +338,12 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 BtnColor();
             }
             BtnDisabled();
+        }
+        else if(view.getId()==R.id.button5)
+        {
+            BtnEnabled();
+            RemoveBtnColor();
+            Restsrt_Mtd();
         }
         else if(view.getId()==R.id.button6)
         {

@@ -44,7 +44,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 	 * loaded yet.
 	 */
 	int minteger = 0;
-	String myFile = "MySharedDataFile";
+	String myFile = "MySharedDataFile3";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -269,6 +269,10 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 				BtnColor();
 			}
 			BtnDisabled();
+		} else if (v.getId() == R.id.button5) {
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabled();
 			BtnUnHide();

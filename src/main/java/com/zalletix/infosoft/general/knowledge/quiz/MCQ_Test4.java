@@ -39,7 +39,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	int minteger=0;
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
-	String myFile="MySharedDataFile";
+	String myFile="MySharedDataFile4";
 	
 		
 	    
@@ -323,6 +323,12 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	 			 
 	 		  }
 			BtnDisabled();
+		  }
+		  else if (v.getId() == R.id.button5)
+		  {
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		  }
 		  else if (v.getId() == R.id.button6)
 		  {

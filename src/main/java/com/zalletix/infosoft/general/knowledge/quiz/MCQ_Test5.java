@@ -34,7 +34,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
-	String savedData,myFile="MySharedDataFile";
+	String savedData,myFile="MySharedDataFile5";
 
 	Button button1;
 	Button button2;
@@ -324,6 +324,12 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			}
 			BtnDisabled();
 		} 
+		else if (v.getId() == R.id.button5)
+		{
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
+		}
 		else if (v.getId() == R.id.button6) 
 		{
 			BtnEnabled();

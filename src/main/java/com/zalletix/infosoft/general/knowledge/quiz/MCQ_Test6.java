@@ -36,7 +36,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 	TextView textView1, textView2, textView3, textView5, textView8, textView9;
 	Intent intent;
 	SharedPreferences sharedString;
-	String myFile = "MySharedDataFile";
+	String myFile = "MySharedDataFile6";
 	SharedPreferences.Editor storeData;
 	AlertDialog.Builder builder;
 	Typeface tf;
@@ -256,6 +256,10 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 				BtnColor();
 			}
 			BtnDisabled();
+		} else if (v.getId() == R.id.button5) {
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabled();
 			BtnUnHide();

@@ -40,7 +40,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 	Button button7,button8,button9;
 	Typeface tf;
 	SharedPreferences sharedString;
-	String myFile = "MySharedDataFile";
+	String myFile = "MySharedDataFile7";
 	SharedPreferences.Editor storeData;
 	String savedData;
 	ContentValues value;
@@ -256,6 +256,12 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 			} else {
 				Reset();
 			}
+		}
+		//Re-Start Button...
+		else if (v.getId() == R.id.button5) {
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		}
 		//button 1 Coding --> 
 		else if (v.getId() == R.id.button1) {

@@ -41,7 +41,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	int minteger =0;
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
-	String myFile="MySharedDataFile";
+	String myFile="MySharedDataFile8";
 	
 	
 	Button button1, button2, button3, button4,button5,button6,button7,button8,button9,button10;
@@ -65,7 +65,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 		// header and the four answer buttons.
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 		
-		// Mode 0 is MODE_PRIVATE. This file holds the keys "Mcqtest8" (last question number),
+		// Mode 0 is MODE_PRIVATE. This test's own file holds the keys "Mcqtest8" (last question number),
 		// "CorrAns" and "WrongAns".
 		sharedString = getSharedPreferences(myFile, 0);
 		button1 = (Button) findViewById(R.id.button1);
@@ -329,6 +329,10 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 			}
 			BtnDisabled();
 
+		} else if (buttonid == R.id.button5) {
+			BtnEnabled();
+			RemoveBtnColor();
+			Restsrt_Mtd();
 		} else if (buttonid == R.id.button6) {
 			// Every button6 tap shows and enables the answer buttons before the next question
 			// loads.

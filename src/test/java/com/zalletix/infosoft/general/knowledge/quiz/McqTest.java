@@ -40,10 +40,7 @@ public class McqTest {
      */
     @Test
     public void eachTestOpensFromHomePlaysToTheEndAndResumes() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Activity home = Robolectric.buildActivity(Activity_Start.class,
-                shadowOf(splash).getNextStartedActivity()).setup().get();
+        Activity home = home();
         for (int entry : ENTRIES) {
             String label = ((Button) home.findViewById(entry)).getText().toString();
             ActivityController<? extends Activity> test = open(home, entry);
@@ -100,6 +97,48 @@ public class McqTest {
             test.pause().stop().destroy();
             ShadowAlertDialog.reset();
         }
+    }
+
+    /**
+     * Tests left one after another each resume with their own counts (odd ones got question 1
+     * wrong, even ones right); Re-Start then goes back to question 1 with 0 and 0, answers enabled.
+     */
+    @Test
+    public void eachTestResumesWithItsOwnCountsAndReStartGoesBackToQuestionOne() {
+        Activity home = home();
+        for (int i = 0; i < ENTRIES.length; i++) {
+            ActivityController<? extends Activity> test = open(home, ENTRIES[i]);
+            Activity a = test.get();
+            click(a, R.id.button6);
+            int right = rightOption(a);
+            click(a, i % 2 == 0 ? right : right == R.id.button1 ? R.id.button2 : R.id.button1);
+            click(a, R.id.button6);
+            test.pause().stop().destroy();
+        }
+        for (int i = 0; i < ENTRIES.length; i++) {
+            ActivityController<? extends Activity> test = open(home, ENTRIES[i]);
+            Activity a = test.get();
+            click(a, R.id.button6);
+            String label = a.getClass().getSimpleName();
+            assertEquals(label, 2, number(a));
+            assertEquals(label, i % 2 == 0 ? "1" : "0", text(a, R.id.textView5));
+            assertEquals(label, i % 2 == 0 ? "0" : "1", text(a, R.id.textView8));
+            click(a, rightOption(a));
+            click(a, R.id.button5);
+            assertEquals(label, 1, number(a));
+            assertEquals("0", text(a, R.id.textView5));
+            assertEquals("0", text(a, R.id.textView8));
+            assertTrue(a.findViewById(rightOption(a)).isEnabled());
+            assertEquals(Color.TRANSPARENT, colour(a, rightOption(a)));
+            test.pause().stop().destroy();
+        }
+    }
+
+    private static Activity home() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return Robolectric.buildActivity(Activity_Start.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
     }
 
     private static ActivityController<? extends Activity> open(Activity home, int entry) {
