@@ -1,62 +1,11 @@
 package com.zalletix.infosoft.general.knowledge.quiz;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.TextView;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-
 /**
  * Shows its heading only: the text of this screen is not in the app. The button goes back to
  * Ipc.
  */
-public class Pro2 extends Activity implements OnClickListener {
-	Button button1;
-	TextView textView2;
-	Typeface tf;
-	Intent intent;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.layout.bhag_one);
-
-		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
-		button1 = (Button) findViewById(R.id.button1);
-		button1.setOnClickListener(this);
-		button1.setTypeface(tf);
-		textView2 = (TextView) findViewById(R.id.textView2);
-		textView2.setTypeface(tf);
-		textView2.setText("\u0aaa\u0acd\u0ab0\u0a95\u0ab0\u0aa3 \u0ab0 \u0ab8\u0abe\u0aae\u0abe\u0aa8\u0acd\u0aaf \u0ab8\u0acd\u0aaa\u0ab7\u0acd\u0a9f\u0ac0\u0a95\u0ab0\u0aa3");
-		setOrientation();
-
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
-	}
-
-	public void setOrientation() {
-		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
-			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		}
-	}
-
-	@Override
-	public void onClick(View v) {
-		if (v.getId() == R.id.button1) {
-			intent = new Intent(Pro2.this, Ipc.class);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(intent);
-		}
+public class Pro2 extends HeadingOnlyScreen {
+	public Pro2() {
+		super(R.layout.bhag_one, "\u0aaa\u0acd\u0ab0\u0a95\u0ab0\u0aa3 \u0ab0 \u0ab8\u0abe\u0aae\u0abe\u0aa8\u0acd\u0aaf \u0ab8\u0acd\u0aaa\u0ab7\u0acd\u0a9f\u0ac0\u0a95\u0ab0\u0aa3", Ipc.class);
 	}
 }
