@@ -128,8 +128,9 @@ public class McqTest {
             assertEquals(label, 1, number(a));
             assertEquals("0", text(a, R.id.textView5));
             assertEquals("0", text(a, R.id.textView8));
-            assertTrue(a.findViewById(rightOption(a)).isEnabled());
-            assertEquals(Color.TRANSPARENT, colour(a, rightOption(a)));
+            int right = rightOption(a);
+            assertTrue(a.findViewById(right).isEnabled());
+            assertEquals(Color.TRANSPARENT, colour(a, right));
             test.pause().stop().destroy();
         }
     }
