@@ -86,6 +86,8 @@ public class Alankar3 extends Activity implements OnClickListener
 	     cur.moveToFirst();
 		
 	     textView1.setText(cur.getString(0).toString());
+	     cur.close();
+	     db.close();
 	}
 
 	public void CreateDb()
