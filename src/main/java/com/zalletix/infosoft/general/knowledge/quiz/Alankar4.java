@@ -83,6 +83,8 @@ public class Alankar4 extends Activity implements OnClickListener
 		     cur.moveToFirst();
 		
 		     textView1.setText(cur.getString(0).toString());
+		     cur.close();
+		     db.close();
 
 	}
 
