@@ -85,6 +85,8 @@ public class Alankar5 extends Activity implements OnClickListener
 		     cur.moveToFirst();
 		
 		     textView1.setText(cur.getString(0).toString());
+		     cur.close();
+		     db.close();
 
 	}
 
