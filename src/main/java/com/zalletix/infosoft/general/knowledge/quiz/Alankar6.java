@@ -83,7 +83,16 @@ public class Alankar6 extends Activity implements OnClickListener
 		     cur.moveToFirst();
 					     
 		     textView1.setText(cur.getString(0).toString());
+		     cur.close();
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (db != null)
+			db.close();
+		super.onDestroy();
 	}
 
 	public void CreateDb()
