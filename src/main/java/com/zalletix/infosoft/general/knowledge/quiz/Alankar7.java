@@ -70,6 +70,8 @@ public class Alankar7 extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		// Only column 0 of the first row is shown, so duplicate rows never change the text.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb(){
 			try{
