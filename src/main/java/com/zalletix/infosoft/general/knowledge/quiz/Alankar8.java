@@ -72,6 +72,8 @@ public class Alankar8 extends Activity implements OnClickListener{
 		// The insert above guarantees at least one row, so moveToFirst finds data; only the first
 		// row's text is shown.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb(){
 			try{
