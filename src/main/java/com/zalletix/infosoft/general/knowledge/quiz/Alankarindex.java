@@ -320,8 +320,12 @@ public class Alankarindex extends Activity implements OnClickListener
 			AssetFileDescriptor afd = getAssets().openFd("click.mp3");
 			// Offset and length are required because the descriptor covers the whole package file,
 			// not just this asset.
-			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-					afd.getLength());
+			try {
+				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+						afd.getLength());
+			} finally {
+				afd.close();
+			}
 			// Synchronous prepare, so loading the clip blocks the UI thread.
 			mp.prepare();
 			mp.start();
@@ -441,6 +445,12 @@ public class Alankarindex extends Activity implements OnClickListener
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onClick(View v) {
 
