@@ -90,6 +90,8 @@ public class Bhag_Eight extends Activity implements OnClickListener{
 		 cur.moveToFirst();
 		 // Only the first row is read, and column 0 is KALAM_NAME.
 		 textView1.setText(cur.getString(0).toString());
+		 cur.close();
+		 db.close();
 	}
 	
 public void CreateDb()
