@@ -77,6 +77,15 @@ public class Bhag_Eighteen extends Activity implements OnClickListener {
 		// Only column 0 of the first row is read, because the whole text is stored as that one
 		// value.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void CreateDb() {
