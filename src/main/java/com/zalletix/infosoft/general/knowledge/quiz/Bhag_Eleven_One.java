@@ -83,6 +83,8 @@ public class Bhag_Eleven_One extends Activity implements OnClickListener
 		// getString throws.
 		cur = db.rawQuery("SELECT * FROM bhagelevenone" , null);cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	// Create database and table
