@@ -123,6 +123,20 @@ public class Bhag_Eleven_Two extends Activity implements OnClickListener
 
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null)
+		{
+			cur.close();
+		}
+		if (db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	public void Ins_Data_Qry()
 	{
 
