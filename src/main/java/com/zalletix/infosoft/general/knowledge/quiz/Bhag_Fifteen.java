@@ -52,6 +52,7 @@ public class Bhag_Fifteen extends Activity implements OnClickListener
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 		
 		setOrientation();
 		
@@ -87,6 +88,7 @@ public class Bhag_Fifteen extends Activity implements OnClickListener
 			// On an empty table moveToFirst fails and getString(0) throws, so this relies on the
 			// insert in onCreate. Column 0 is KALAM_NAME, the only column.
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
 		}
 		
 		public void CreateDb()
