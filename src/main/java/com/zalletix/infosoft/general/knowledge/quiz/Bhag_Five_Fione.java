@@ -86,6 +86,8 @@ public class Bhag_Five_Fione extends Activity implements OnClickListener
 			// This relies on the row inserted in onCreate; with none, getString(0) throws. Column
 			// 0 is KALAM_NAME.
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 		}
 		
 		public void CreateDb()
