@@ -96,6 +96,8 @@ public class Bhag_Five_Fone extends Activity implements OnClickListener
     	cur.moveToFirst();
     	// Column 0 is KALAM_NAME, the only column; only the first row is read.
     	textView1.setText(cur.getString(0).toString());
+    	cur.close();
+    	db.close();
 	}
 	
     public void CreateDb()
