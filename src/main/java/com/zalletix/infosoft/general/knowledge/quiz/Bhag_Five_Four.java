@@ -83,6 +83,8 @@ public class Bhag_Five_Four extends Activity implements OnClickListener
 			// This throws if the table is empty; the insert above guarantees one row. Column 0 is
 			// KALAM_NAME.
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 		}
 		
 		public void CreateDb()
