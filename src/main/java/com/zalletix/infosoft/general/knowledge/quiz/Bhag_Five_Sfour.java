@@ -81,6 +81,8 @@ setOrientation();
 		String s=cur.getString(0).toString();
 		
 		t1.setText(s);
+		cur.close();
+		db.close();
 		
 	}
 	
