@@ -69,6 +69,14 @@ public class Bhag_Five_Sseven extends Activity implements OnClickListener {
 		adView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+	
 	public void setOrientation(){
 		
 		int orn=getRequestedOrientation();			
@@ -87,6 +95,7 @@ public class Bhag_Five_Sseven extends Activity implements OnClickListener {
 		// getString(0) throws.
 		cur.moveToFirst();
 		String knowledge = cur.getString(0).toString();
+		cur.close();
 		
 		textView1.setText(knowledge);		
 		
