@@ -87,6 +87,8 @@ public class Bhag_Five_Ssix extends Activity implements OnClickListener {
 		// getString(0) throws.
 		cur.moveToFirst();
 		String knowledge = cur.getString(0).toString();
+		cur.close();
+		db.close();
 		
 		textView1.setText(knowledge);		
 		
