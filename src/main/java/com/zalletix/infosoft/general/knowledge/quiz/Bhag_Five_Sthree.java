@@ -75,6 +75,8 @@ public class Bhag_Five_Sthree extends Activity implements OnClickListener {
 		// Column 0 is KALAM_NAME, the table's only column.
 		String code = cur.getString(0).toString();
 		this.textView1.setText(code);
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
