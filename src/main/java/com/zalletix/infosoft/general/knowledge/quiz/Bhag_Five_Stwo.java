@@ -70,11 +70,19 @@ public class Bhag_Five_Stwo extends Activity implements OnClickListener {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (db != null)
+			db.close();
+		super.onDestroy();
+	}
+
 	public void SelectData() {
 		cur = db.rawQuery("SELECT * FROM bhagfive_stwo", null);
 		cur.moveToFirst();
 		String code = cur.getString(0).toString();
 		this.textView1.setText(code);
+		cur.close();
 	}
 
 	public void CreateDb() {
