@@ -88,6 +88,8 @@ public class Bhag_Five_Three  extends Activity implements View.OnClickListener{
 		 cur=db.rawQuery("SELECT * FROM bhagfive_three",null);
 		 cur.moveToFirst();
 		 textView1.setText(cur.getString(0).toString());
+		 cur.close();
+		 db.close();
 	 }
 	@Override
 	public void onClick(View v) {
