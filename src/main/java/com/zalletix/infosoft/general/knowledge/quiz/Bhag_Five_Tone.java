@@ -78,6 +78,8 @@ public class Bhag_Five_Tone extends Activity implements View.OnClickListener{
 		 // Ins_Data_Qry leaving exactly one row.
 		 cur.moveToFirst();
 		 textView1.setText(cur.getString(0).toString());
+		 cur.close();
+		 db.close();
 	 }
 	public void CreateDb(){
 		 try{
