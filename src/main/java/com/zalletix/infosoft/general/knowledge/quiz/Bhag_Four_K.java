@@ -88,6 +88,16 @@ public class Bhag_Four_K extends Activity implements OnClickListener {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
 	public void SelectData() {
 		
 		cur = db.rawQuery("SELECT * FROM bhagfourk", null); 
