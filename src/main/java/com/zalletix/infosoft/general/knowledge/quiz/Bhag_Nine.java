@@ -76,6 +76,8 @@ public class Bhag_Nine extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagnine",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() 
