@@ -71,6 +71,8 @@ public class Bhag_Nine_K extends Activity implements OnClickListener{
 	 // the table's only column.
 	 cur.moveToFirst();
 	 textView1.setText(cur.getString(0).toString());		 
+	 cur.close();
+	 db.close();
 	}	
 	AlertDialog.Builder builder;
 	Button button1;
