@@ -70,8 +70,16 @@ public class Bhag_One extends Activity implements View.OnClickListener {
 		public void SelectData()
 		{
 			cur=db.rawQuery("SELECT * FROM bhagone", null);
-			cur.moveToFirst();
-			textView1.setText(cur.getString(0).toString());
+			try
+			{
+				cur.moveToFirst();
+				textView1.setText(cur.getString(0).toString());
+			}
+			finally
+			{
+				cur.close();
+				db.close();
+			}
 		}	
 			public void CreateDb()
 			{
