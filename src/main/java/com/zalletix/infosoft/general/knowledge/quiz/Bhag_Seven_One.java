@@ -54,6 +54,7 @@ public class Bhag_Seven_One extends Activity implements View.OnClickListener {
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 		setOrientation();
 		
 		// Look up the AdView as a resource and load a request.
@@ -74,6 +75,7 @@ public class Bhag_Seven_One extends Activity implements View.OnClickListener {
 			cur=db.rawQuery("SELECT * FROM bhagseven_one", null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
 		}	
 			public void CreateDb()
 			{
