@@ -73,7 +73,13 @@ public class Bhag_Seventeen_Four extends Activity implements View.OnClickListene
 			cur=db.rawQuery("SELECT * FROM bhagseventeen_four", null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
 		}	
+		@Override
+		protected void onDestroy() {
+			db.close();
+			super.onDestroy();
+		}
 			public void CreateDb()
 			{
 				try
@@ -103,7 +109,7 @@ public class Bhag_Seventeen_Four extends Activity implements View.OnClickListene
 				// Entries are split by blank lines, with a tab after each article number.
 				db.execSQL("INSERT INTO bhagseventeen_four(KALAM_NAME) VALUES (" +
 						"'કલમ ૩૫૦ - \tઅસંતોષના નિવારણ માટેની રજુઆતમાં યથા પ્રસંગ સંઘ કે રાજ્યમાં વપરાતી કોઈ ભાષામાં રજૂઆત કરવાનો દરેક વ્યક્તિને હક રહેશે.\n\n" +
-						"કલમ ૩૫૦ ક - \tપ્રાથમિક કક્ષાએ માતૃભાષામાં શિક્ષણ આપવાની સગવડ કરી આપવી જોઈએ.કલમ ૩૫૦ ખ - \tભાષાકીય લઘુમતીઓ માટે ખાસ અધિકારીની નિમણુંક રાષ્ટ્રપતિ કરશે.\n\n" +
+						"કલમ ૩૫૦ ક - \tપ્રાથમિક કક્ષાએ માતૃભાષામાં શિક્ષણ આપવાની સગવડ કરી આપવી જોઈએ.\n\nકલમ ૩૫૦ ખ - \tભાષાકીય લઘુમતીઓ માટે ખાસ અધિકારીની નિમણુંક રાષ્ટ્રપતિ કરશે.\n\n" +
 						"કલમ ૩૫૧ - \tહિન્દી ભાષાનો પ્રચાર વધારવાની અને તેની પ્રકૃતિમાં વિક્ષેપ કર્યા વિના હિન્દુસ્તાનીમાં અને આઠમી અનુસૂચિમાં નિર્દિષ્ઠ કરેલી ભારતની બીજી ભાષાઓમાં વાપરતા રૂપો, શૈલી અને શબ્દપ્રયોગો ખાસ કરીને મુખ્યત્વે સંસ્કૃતનો અને ગૌણપણે બીજી ભાષાઓનો ઉપયોગ કરીને તેને સમૃદ્ધ કરવાની સંઘની ફરજ રહેશે.'" +
 						")");
 			}
