@@ -80,6 +80,14 @@ public class Bhag_Seventeen_One extends Activity implements OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	public void SelectData()
 	{
 		cur = db.rawQuery("SELECT * FROM bhagseventeen_one", null);
@@ -87,6 +95,7 @@ public class Bhag_Seventeen_One extends Activity implements OnClickListener{
 		// getString throws.
 		cur.moveToFirst();
 		textView1.setText((cur.getString(0)).toString());
+		cur.close();
 	}
 
 	public void CreateDb()
