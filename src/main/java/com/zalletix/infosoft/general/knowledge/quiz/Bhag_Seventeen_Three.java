@@ -85,6 +85,15 @@ public class Bhag_Seventeen_Three extends Activity implements OnClickListener{
 		// getString throws.
 		cur.moveToFirst();
 		textView1.setText((cur.getString(0)).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void CreateDb()
