@@ -86,6 +86,7 @@ public class Bhag_Seventeen_Two extends Activity implements OnClickListener{
 		cur = db.rawQuery("SELECT * FROM bhagseventeed_two", null);
 		cur.moveToFirst();
 		textView1.setText((cur.getString(0)).toString());
+		cur.close();
 	}
 
 	public void CreateDb()
@@ -110,6 +111,13 @@ public class Bhag_Seventeen_Two extends Activity implements OnClickListener{
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);		
 		}
+	}
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	public void Ins_Data_Qry()
 	{
