@@ -79,6 +79,8 @@ public class Bhag_Six_Five_One extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		// Column 0 is KALAM_NAME, the table's only column.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 
