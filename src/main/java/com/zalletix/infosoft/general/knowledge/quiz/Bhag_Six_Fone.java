@@ -78,6 +78,8 @@ public void setOrientation(){
 		cur= db.rawQuery("SELECT * FROM bhagsix_fone", null); 
 		cur.moveToFirst();
 		t.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 public void CreateDb(){
