@@ -79,6 +79,8 @@ public void setOrientation(){
 		cur= db.rawQuery("SELECT * FROM bhagsix_foone", null); 
 		cur.moveToFirst();
 		t.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 public void CreateDb(){
