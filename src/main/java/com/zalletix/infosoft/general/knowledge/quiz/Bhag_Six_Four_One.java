@@ -78,6 +78,15 @@ public void setOrientation(){
 		cur= db.rawQuery("SELECT * FROM bhagsix_four_one", null); 
 		cur.moveToFirst();
 		t.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(db!=null){
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 public void CreateDb(){
