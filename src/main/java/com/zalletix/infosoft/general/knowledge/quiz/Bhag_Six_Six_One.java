@@ -93,6 +93,14 @@ public class Bhag_Six_Six_One extends Activity implements
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Precondition: the table holds at least one row. On an empty table moveToFirst returns false
 	 * and getString fails, so this depends on Ins_Data_Qry having run after the delete in
@@ -105,6 +113,7 @@ public class Bhag_Six_Six_One extends Activity implements
 
 		// Column 0 is KALAM_NAME, the table's only column.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 
 	}
 
