@@ -84,6 +84,16 @@ public class Bhag_Six_Three_Five extends Activity implements View.OnClickListene
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (db != null)
+        {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     public void setOrientation()
     {
         int orientation = getRequestedOrientation();
@@ -105,6 +115,7 @@ public class Bhag_Six_Three_Five extends Activity implements View.OnClickListene
 
         // Only column 0 of the first row is shown, which is the single KALAM_NAME value.
         textView1.setText(cur.getString(0).toString());
+        cur.close();
 
 
 
