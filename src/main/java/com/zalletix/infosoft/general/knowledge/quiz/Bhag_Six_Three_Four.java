@@ -72,6 +72,8 @@ public class Bhag_Six_Three_Four extends Activity implements OnClickListener {
 			cur = db.rawQuery("SELECT * FROM " + "bhagsix_three_four", null);
 			cur.moveToFirst();			 	
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 		}
 		
 		
