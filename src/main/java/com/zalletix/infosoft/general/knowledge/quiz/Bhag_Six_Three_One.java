@@ -83,6 +83,7 @@ public class Bhag_Six_Three_One extends Activity implements android.view.View.On
 		cur.moveToFirst();
 		String	val		=	cur.getString(0).toString();
 		textView1.setText(val);
+		cur.close();
 	}
 	
 	public void CreateDb()
@@ -98,6 +99,16 @@ public class Bhag_Six_Three_One extends Activity implements android.view.View.On
 		{
 			System.out.print(e);
 		}
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		if(db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	@Override
