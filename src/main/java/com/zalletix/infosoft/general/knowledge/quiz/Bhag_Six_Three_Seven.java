@@ -58,6 +58,14 @@ public class Bhag_Six_Three_Seven extends Activity implements View.OnClickListen
 	    mAdView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (db != null)
+			db.close();
+		super.onDestroy();
+	}
+
 	public void setOrientation()
 	{
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
@@ -69,6 +77,7 @@ public class Bhag_Six_Three_Seven extends Activity implements View.OnClickListen
 		cur.moveToFirst();
 		// Column 0 is KALAM_NAME, the table's only column, read from the single row.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
     }
     public void CreateDb()
 	{
