@@ -80,6 +80,12 @@ public class Bhag_Six_Three_Six extends Activity implements OnClickListener {
 		// throws.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
 	}
 	public void CreateDb() {
 		try {
