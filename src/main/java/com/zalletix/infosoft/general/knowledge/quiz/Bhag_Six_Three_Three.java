@@ -78,6 +78,7 @@ public class Bhag_Six_Three_Three extends Activity implements OnClickListener {
 		// If the query returns no rows, moveToFirst returns false and getString throws.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb() {
 		try {
@@ -92,6 +93,14 @@ public class Bhag_Six_Three_Three extends Activity implements OnClickListener {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	@Override
 	public void onClick(View v) {
 		if(v.getId()==R.id.button1)
