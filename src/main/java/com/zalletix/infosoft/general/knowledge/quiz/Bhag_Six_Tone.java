@@ -91,6 +91,8 @@ public class Bhag_Six_Tone extends Activity implements OnClickListener{
 		// text.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	//Creating table and deleting the previous records in Db 
