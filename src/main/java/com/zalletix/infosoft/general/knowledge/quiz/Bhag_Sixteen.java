@@ -89,6 +89,8 @@ public class Bhag_Sixteen extends Activity implements View.OnClickListener
 			cur.moveToFirst();
 			// Column 0 is KALAM_NAME, the table's only column.
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 		
 		}
 
