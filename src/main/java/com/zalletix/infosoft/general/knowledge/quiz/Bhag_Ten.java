@@ -73,6 +73,8 @@ public class Bhag_Ten extends Activity implements View.OnClickListener {
         // This reads column 0 of the first row. On an empty table this call throws, because the
         // cursor has no row.
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb() {
