@@ -79,6 +79,8 @@ public class Bhag_Tharteen extends Activity implements View.OnClickListener {
         // Only the first row is shown, which is why the table must hold exactly one row. If it
         // held none, getString would throw.
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb() {
