@@ -72,6 +72,8 @@ public class Bhag_Three extends Activity implements View.OnClickListener {
         // moveToFirst returns false on an empty table, and the read below would then throw.
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb() {
