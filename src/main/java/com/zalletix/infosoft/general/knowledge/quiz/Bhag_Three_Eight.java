@@ -88,6 +88,17 @@ public class Bhag_Three_Eight extends Activity implements View.OnClickListener
 		// The result of moveToFirst is not checked, so this relies on the row inserted just
 		// before. Column 0 is KALAM_NAME.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		if(db!=null)
+		{
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	public void CreateDb() 
