@@ -87,6 +87,8 @@ public class Bhag_Three_Five extends Activity implements View.OnClickListener
 		// This reads only the first row's column 0 and does not check moveToFirst, so it depends
 		// on the preceding insert.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb() 
