@@ -86,6 +86,8 @@ public class Bhag_Three_Four extends Activity implements View.OnClickListener
 		cur.moveToFirst();
 		// moveToFirst is not checked, so this relies on the row inserted just before.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb() 
