@@ -83,6 +83,8 @@ public class Bhag_Three_Seven extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagthree_seven", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
