@@ -81,6 +81,15 @@ public class Bhag_Three_Six extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagthree_six", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void CreateDb() {
