@@ -83,6 +83,7 @@ public class Bhag_Three_Three extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagthree_three", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	public void CreateDb() {
