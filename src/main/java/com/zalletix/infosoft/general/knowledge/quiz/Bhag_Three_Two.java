@@ -84,6 +84,7 @@ public class Bhag_Three_Two extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagthree_two", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	public void CreateDb() {
