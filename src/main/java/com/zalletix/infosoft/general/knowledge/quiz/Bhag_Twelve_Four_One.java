@@ -85,6 +85,7 @@ public class Bhag_Twelve_Four_One extends Activity implements View.OnClickListen
 		cur.moveToFirst();
 		
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	
 	public void CreateDb()
