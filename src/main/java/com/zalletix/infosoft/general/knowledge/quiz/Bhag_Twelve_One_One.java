@@ -83,6 +83,16 @@ public class Bhag_Twelve_One_One extends Activity implements View.OnClickListene
 		// Only the first column of the first row is shown. The single inserted row holds all four
 		// sections.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	public void CreateDb()
