@@ -53,6 +53,7 @@ public class Bhag_Twelve_One_Three extends Activity implements View.OnClickListe
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 		setOrientation();
     	 AdView adView;
     	 adView=(AdView)findViewById(R.id.adView);
@@ -74,6 +75,7 @@ public class Bhag_Twelve_One_Three extends Activity implements View.OnClickListe
 		cur.moveToFirst();
 		// Column 0 is KALAM_NAME, the table's only column.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb()
 	{
