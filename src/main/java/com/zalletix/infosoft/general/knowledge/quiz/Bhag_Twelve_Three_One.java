@@ -72,6 +72,8 @@ public class Bhag_Twelve_Three_One extends Activity implements View.OnClickListe
         cur = db.rawQuery("SELECT * FROM bagtwelve_three_one", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb() {
