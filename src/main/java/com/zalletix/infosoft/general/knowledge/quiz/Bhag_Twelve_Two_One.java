@@ -53,6 +53,7 @@ public class Bhag_Twelve_Two_One extends Activity implements View.OnClickListene
         CreateDb();
         Ins_Data_Qry();
         SelectData();
+        db.close();
         setOrientation();
         AdView av = (AdView) findViewById(R.id.adView);
         AdRequest ar = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -72,6 +73,7 @@ public class Bhag_Twelve_Two_One extends Activity implements View.OnClickListene
         cur = db.rawQuery("SELECT * FROM bagtwelve_two_one", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
     }
 
     public void CreateDb() {
