@@ -80,6 +80,8 @@ public void SelectData(){
 	cur=db.rawQuery("SELECT * FROM bhagtwenty",null);
 	cur.moveToFirst();
 	textView1.setText(cur.getString(0).toString());
+	cur.close();
+	db.close();
 }
 public void CreateDb()
 {
