@@ -75,6 +75,12 @@ public void setOrientation() {
 	}
 }
 
+@Override
+protected void onDestroy() {
+	if (db != null) db.close();
+	super.onDestroy();
+}
+
 /**
  * Only column 0 of the first row is shown; an empty table makes getString throw.
  */
@@ -82,6 +88,7 @@ public void SelectData(){
 	cur=db.rawQuery("SELECT * FROM bhagtwentyone",null);
 	cur.moveToFirst();
 	textView1.setText(cur.getString(0).toString());
+	cur.close();
 }
 public void CreateDb()
 {
