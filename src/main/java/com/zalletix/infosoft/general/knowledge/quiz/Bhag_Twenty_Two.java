@@ -77,6 +77,8 @@ public class Bhag_Twenty_Two extends Activity implements
 		cur=db.rawQuery("SELECT * FROM bhagtwentytwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb()
