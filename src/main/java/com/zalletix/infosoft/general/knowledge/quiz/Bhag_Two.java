@@ -76,6 +76,8 @@ public class Bhag_Two extends Activity implements
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb()
