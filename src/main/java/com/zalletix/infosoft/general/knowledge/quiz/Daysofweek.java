@@ -75,6 +75,15 @@ public  class Daysofweek extends Activity implements View.OnClickListener
 		// This relies on the row inserted just before. Column 0 is KALAM_NAME, the table's only
 		// column.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	public	void CreateDb(){
 		try {
