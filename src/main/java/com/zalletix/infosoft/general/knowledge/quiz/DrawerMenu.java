@@ -269,9 +269,13 @@ public class DrawerMenu extends AppCompatActivity {
 
         // Check for network connections
 
-        if ((connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING) || (connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING) || (connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        NetworkInfo mobile = connec.getNetworkInfo(0);
+        NetworkInfo wifi = connec.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile != null ? mobile.getState() : null;
+        NetworkInfo.State wifiState = wifi != null ? wifi.getState() : null;
+        if ((mobileState == NetworkInfo.State.CONNECTED) || (mobileState == NetworkInfo.State.CONNECTING) || (wifiState == NetworkInfo.State.CONNECTING) || (wifiState == NetworkInfo.State.CONNECTED)) {
             return true;
-        } else if ((connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) || (connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)) {
+        } else if ((mobileState == NetworkInfo.State.DISCONNECTED) || (wifiState == NetworkInfo.State.DISCONNECTED)) {
 
             onCreateDialog();
             return false;
