@@ -67,6 +67,12 @@ public class GujaratiMonths extends Activity implements OnClickListener{
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
+
 	public void setOrientation() {
 		if(getRequestedOrientation()!= ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
@@ -86,6 +92,7 @@ public class GujaratiMonths extends Activity implements OnClickListener{
 		// Only the first row and first column are shown, so the table must hold exactly this one
 		// text row.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 
 	}
 
