@@ -91,6 +91,15 @@ public class Gujaratna_Tathyb extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagtwo",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	// Create Table in database
