@@ -90,6 +90,8 @@ public class Gujaratna_Tathyc extends Activity implements OnClickListener{
 		cur.moveToFirst();
 
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 	/**
