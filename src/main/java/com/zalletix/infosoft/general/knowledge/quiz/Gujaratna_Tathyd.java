@@ -94,6 +94,8 @@ public class Gujaratna_Tathyd extends Activity implements OnClickListener{
 		cur.moveToFirst();
 
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 	public void CreateDb(){
