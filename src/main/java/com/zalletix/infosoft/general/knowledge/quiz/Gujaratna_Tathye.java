@@ -80,6 +80,8 @@ public class Gujaratna_Tathye extends Activity implements  View.OnClickListener{
         // Column 0 is KALAM_NAME, the only column. This needs the inserted row, because with no
         // rows moveToFirst returns false and getString throws.
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb()
