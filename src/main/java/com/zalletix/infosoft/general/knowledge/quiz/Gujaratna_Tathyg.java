@@ -83,6 +83,8 @@ public void SelectData(){
     	
     		cur.moveToFirst();
 	    	textView1.setText(cur.getString(0).toString());    	
+	    	cur.close();
+	    	db.close();
     	
 	}
 	
