@@ -78,6 +78,8 @@ public class Gujaratna_Tathyh extends Activity implements OnClickListener {
 		// Only the first column of the first row is shown. That cell holds the whole list because
 		// the table is left with a single row.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
