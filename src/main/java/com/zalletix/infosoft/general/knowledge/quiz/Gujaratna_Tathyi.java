@@ -77,6 +77,8 @@ public class Gujaratna_Tathyi extends Activity implements OnClickListener {
 		// This reads column 0 of the first row. Because the table has one row, that cell is the
 		// full list.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
