@@ -83,6 +83,8 @@ public class Gujaratna_Tathyj extends Activity implements View.OnClickListener {
 			cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 		}
 		
 		public void CreateDb()
