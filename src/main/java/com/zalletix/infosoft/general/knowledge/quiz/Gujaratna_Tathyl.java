@@ -74,6 +74,8 @@ public class Gujaratna_Tathyl extends Activity implements OnClickListener {
 		// Column 0 is KALAM_NAME; only the first row is read, so the whole list must live in that
 		// one row.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
