@@ -76,6 +76,8 @@ public class Gujaratna_Tathym extends Activity implements OnClickListener{
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	/**
