@@ -72,6 +72,8 @@ public class Gujaratna_Tathyn extends Activity implements View.OnClickListener{
 		cur=db.rawQuery("SELECT * FROM bhagtwo",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	 public void CreateDb() 
 	 {
