@@ -67,6 +67,11 @@ public class Gujaratna_Tathyo extends Activity implements View.OnClickListener {
 		        .build();
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
 	public void setOrientation(){
 	    // The call is skipped when the screen is already portrait, so the request is made only
 	    // when it changes something.
@@ -82,6 +87,7 @@ public class Gujaratna_Tathyo extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb() {
 		try {
