@@ -58,6 +58,12 @@ public class Gujaratna_Tathyp extends Activity implements View.OnClickListener {
 		av.loadAd(ar);
 
 	}
+	@Override
+	protected void onDestroy() {
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
 	public void setOrientation() {
 		int currentOrientation = getRequestedOrientation();
 
