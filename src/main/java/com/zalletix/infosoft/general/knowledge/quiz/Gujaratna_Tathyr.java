@@ -91,6 +91,17 @@ public class Gujaratna_Tathyr extends Activity implements OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
 	}
     
 	
