@@ -469,8 +469,12 @@ public class Ipc extends Activity implements OnClickListener {
 			// The descriptor points into the whole package file, so the start offset and length
 			// are needed to play just the asset's bytes. Passing only the descriptor would read
 			// from the start of the package.
-			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-					afd.getLength());
+			try {
+				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+						afd.getLength());
+			} finally {
+				afd.close();
+			}
 			// prepare is synchronous and runs on the calling thread, here the UI thread, until the
 			// file is ready to play.
 			mp.prepare();
@@ -670,6 +674,12 @@ public class Ipc extends Activity implements OnClickListener {
 			startActivity(intent);
 			break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 
 }
