@@ -91,7 +91,7 @@ public class Itihas4 extends Activity implements OnClickListener{
 	}
 
 	public void SelectData() {
-		// The cursor stays in the field after this method returns.
+		// The cursor is kept in the field and closed once its text has been read.
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		// The result of moveToFirst is not checked. This relies on Ins_Data_Qry having inserted a
 		// row; on an empty table, getString would throw.
@@ -99,6 +99,15 @@ public class Itihas4 extends Activity implements OnClickListener{
 		// Column 0 is KALAM_NAME, the table's only column, so SELECT * returns the stored text
 		// there.
 		textView1.setText("" + cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (db != null) {
+			db.close();
+		}
 	}
 
 	public void CreateDb() {
@@ -216,7 +225,7 @@ public class Itihas4 extends Activity implements OnClickListener{
 				"72		ક્યા સંત કચ્છના કબીર તરીકે ઓળખાય છે ?=>મેકરણ કાપડી\n\n" +
 				"73		મહંમદ બેગડાએ કઈ સાલમાં ચાંપાનેર જીત્યું હતું ?=>ઈ.સ. ૧૪૮૪\n\n" +
 				"74		ભાવનગરની શામળદાસ કોલેજની સ્થાપના ક્યારે કરવામાં આવી હતી ?=>ઈ.સ. ૧૮૮૪\n\n" +
-				"75		૧૮૫૭ ના સંગ્રામમાં ઓખાના વાઘેરોએ કોના નેતૃત્વ હેઠળ અંગ્રેજોની સામે બળવો કર્યો હતો ?\n\n" +
+				"75		૧૮૫૭ ના સંગ્રામમાં ઓખાના વાઘેરોએ કોના નેતૃત્વ હેઠળ અંગ્રેજોની સામે બળવો કર્યો હતો ?=>" +
 				"જોધા માણેક\n\n" +
 				"76		ગુજરાતના ક્યા જિલ્લાઓ બ્રિટિશ પ્રદેશ તરીકે ઓળખાતા હતા ?=>અમદાવાદ, ખેડા, સુરત, ભરૂચ અને પંચમહાલ\n\n" +
 				"77		ઈ.સ. ૧૯૦૨ માં અમદાવાદમાં ભરાયેલ કોંગ્રેસના અધિવેશનમાં સ્વાગત સમિતિના અધ્યક્ષસ્થાને કોણ હતું ?=>અંબાલાલ સાકરલાલ દેસાઈ\n\n" +
