@@ -72,6 +72,7 @@ public class Jilla1 extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	
 	public void CreateDb()
@@ -84,6 +85,14 @@ public class Jilla1 extends Activity implements OnClickListener{
 		}catch(SQLException e){
 			System.out.print(e);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(db != null){
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	@Override
