@@ -77,6 +77,15 @@ public class Jilla10 extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void CreateDb()
