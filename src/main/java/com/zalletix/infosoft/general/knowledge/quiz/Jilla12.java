@@ -78,6 +78,7 @@ public class Jilla12 extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	public void CreateDb()
