@@ -76,6 +76,7 @@ public class Jilla13 extends Activity implements View.OnClickListener{
 		// With one row present moveToFirst succeeds; on an empty table getString would throw.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb() {
 		try {
