@@ -75,6 +75,7 @@ public class Jilla14 extends Activity implements View.OnClickListener{
 		// The single inserted row is the first; an empty table would make getString throw.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb() {
 		try {
