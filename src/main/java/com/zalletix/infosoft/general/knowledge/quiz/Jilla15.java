@@ -66,6 +66,13 @@ public class Jilla15 extends Activity implements OnClickListener{
                 .build();
         mAdView.loadAd(adRequest);
 	}
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
 	public void setOrientation(){
 		// Skips the call when portrait is already requested. If the activity is recreated,
 		// onCreate empties and refills the table, so the shown text stays the same.
@@ -80,6 +87,7 @@ public class Jilla15 extends Activity implements OnClickListener{
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);	
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb(){
 		try{
