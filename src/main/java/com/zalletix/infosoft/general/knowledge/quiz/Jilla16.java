@@ -54,6 +54,7 @@ public class Jilla16 extends Activity implements OnClickListener{
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 		setOrientation();
 		// Load the banner ad declared in the layout
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -79,6 +80,7 @@ public class Jilla16 extends Activity implements OnClickListener{
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);	
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	public void CreateDb(){
 		try{
