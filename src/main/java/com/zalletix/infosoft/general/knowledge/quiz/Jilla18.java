@@ -85,6 +85,8 @@ AdView adView = (AdView)this.findViewById(R.id.adView);
 		cur.moveToFirst();
 		
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 		
 	}
 
