@@ -75,6 +75,8 @@ public class Jilla19 extends Activity implements View.OnClickListener {
 		// getString(0) relies on the row inserted just before; an empty table would throw here.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 
