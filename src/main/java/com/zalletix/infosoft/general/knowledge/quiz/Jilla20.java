@@ -94,6 +94,8 @@ public void SelectData()
 	
 	// This needs at least one row, which Ins_Data_Qry provides right before this call.
 	textView1.setText(cur.getString(0).toString());
+	cur.close();
+	db.close();
 }
 
 public void CreateDb() {
