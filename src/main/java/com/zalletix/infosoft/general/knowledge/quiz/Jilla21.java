@@ -93,6 +93,8 @@ public void SelectData()
 	
 	// Reads KALAM_NAME, the only column, from the first row. The row comes from Ins_Data_Qry.
 	textView1.setText(cur.getString(0).toString());
+	cur.close();
+	db.close();
 }
 
 public void CreateDb() {
