@@ -74,6 +74,15 @@ public class Jilla23 extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	// Opens the shared table and empties it so only this district's row is shown
