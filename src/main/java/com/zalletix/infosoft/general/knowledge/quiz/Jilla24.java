@@ -76,6 +76,14 @@ public class Jilla24 extends Activity implements OnClickListener{
 		adView.loadAd(adRequest);
 		
 	}
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+	
 	public void setOrientation() {
 				if (getRequestedOrientation() !=  ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -88,6 +96,7 @@ public class Jilla24 extends Activity implements OnClickListener{
 	   	// this district's text. That only holds if those two run first.
 	   	cur.moveToFirst();
 	   	textView1.setText(cur.getString(0).toString());
+	   	cur.close();
 	}
 	
 	public void CreateDb() {
