@@ -75,6 +75,12 @@ public class Jilla25 extends Activity implements OnClickListener{
 		adView.loadAd(adRequest);
 		
 	}
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
+	
 	public void setOrientation() {
 				if (getRequestedOrientation() !=  ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -87,6 +93,7 @@ public class Jilla25 extends Activity implements OnClickListener{
 	   	// Reordering the onCreate calls breaks this.
 	   	cur.moveToFirst();
 	   	textView1.setText(cur.getString(0).toString());
+	   	cur.close();
 	}
 	
 	public void CreateDb() {
