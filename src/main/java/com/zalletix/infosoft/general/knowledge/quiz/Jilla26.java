@@ -74,6 +74,14 @@ public class Jilla26 extends Activity implements OnClickListener{
 	    mAdView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+	
 	public void setOrientation(){
 		if(getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -89,6 +97,7 @@ public class Jilla26 extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		String str = cur.getString(0).toString();
 		textView1.setText(str);
+		cur.close();
 	}
 	
 	public void CreateDb(){
