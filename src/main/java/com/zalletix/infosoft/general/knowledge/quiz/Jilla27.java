@@ -94,6 +94,8 @@ public class Jilla27 extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		String str = cur.getString(0).toString();
 		textView1.setText(str);
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb(){
