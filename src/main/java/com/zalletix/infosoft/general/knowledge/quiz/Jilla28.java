@@ -71,6 +71,16 @@ public class Jilla28 extends Activity implements View.OnClickListener
    }
  }
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
+	}
+	
 	public void SelectData()
 	{
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
@@ -78,6 +88,7 @@ public class Jilla28 extends Activity implements View.OnClickListener
 	        // belongs to this screen.
 	        cur.moveToFirst();
 	        textView1.setText(cur.getString(0).toString());
+	        cur.close();
 	}
 	
 	 public void CreateDb()
