@@ -77,6 +77,8 @@ public class Jilla29 extends Activity implements View.OnClickListener
 	        // on this district's text.
 	        cur.moveToFirst();
 	        textView1.setText(cur.getString(0).toString());
+	        cur.close();
+	        db.close();
 	}
 	
 	 public void CreateDb()
