@@ -54,6 +54,7 @@ public class Jilla3  extends Activity implements OnClickListener{
 		CreateDb();		
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 
 		setOrientation();
 
@@ -81,6 +82,7 @@ public class Jilla3  extends Activity implements OnClickListener{
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	// Opens the shared database and empties the table before this district's text is stored
