@@ -81,6 +81,15 @@ public class Jilla30  extends Activity implements OnClickListener{
 		cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	// Opens the shared database and empties the table before this district's text is stored
