@@ -79,7 +79,18 @@ public class Jilla31 extends Activity implements OnClickListener
 			cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
 			
+    }
+    
+    @Override
+    protected void onDestroy()
+    {
+    	if(db != null)
+    	{
+    		db.close();
+    	}
+    	super.onDestroy();
     }
     
     public void CreateDb()
