@@ -73,6 +73,16 @@ public class Jilla32 extends Activity implements OnClickListener
     	}
     }
     
+    @Override
+    protected void onDestroy()
+    {
+    	if(db != null)
+    	{
+    		db.close();
+    	}
+    	super.onDestroy();
+    }
+    
     public void SelectData()
     {
 			// Only one row exists at this point, so column 0 of the first row is the KALAM_NAME
@@ -80,6 +90,7 @@ public class Jilla32 extends Activity implements OnClickListener
 			cur = db.rawQuery("SELECT * FROM bhagtwo", null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
 			
     }
     
