@@ -74,6 +74,8 @@ public class Jilla5 extends Activity implements View.OnClickListener{
 				cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 				cur.moveToFirst();
 				textView1.setText(cur.getString(0).toString());
+				cur.close();
+				db.close();
 			}
 			
 	//Create Database		
