@@ -75,6 +75,17 @@ public class Jilla6 extends Activity implements View.OnClickListener{
 				cur.moveToFirst();
 				textView1.setText(cur.getString(0).toString());
 			}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null){
+			cur.close();
+		}
+		if(db!=null){
+			db.close();
+		}
+		super.onDestroy();
+	}
 			
 	//Create Database		
 	public void CreateDb(){
