@@ -58,6 +58,7 @@ Typeface tf;
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData(); 
+		db.close();
 		setOrientation();
 		
 		// reklam codes
@@ -87,6 +88,7 @@ Typeface tf;
 		// just before keeps one row present.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 	
 	public void CreateDb()
