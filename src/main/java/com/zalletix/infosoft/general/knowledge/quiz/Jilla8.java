@@ -84,6 +84,8 @@ Typeface tf;
 		// If no row were present, moveToFirst would return false and getString would throw.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb()
