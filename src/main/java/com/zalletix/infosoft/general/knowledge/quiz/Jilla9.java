@@ -80,6 +80,8 @@ public class Jilla9 extends Activity implements OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagtwo", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb()
 	{
