@@ -84,6 +84,8 @@ public class Jodni1 extends Activity implements OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone22", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb()
 	{
