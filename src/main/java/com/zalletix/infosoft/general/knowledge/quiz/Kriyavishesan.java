@@ -84,6 +84,15 @@ protected void onCreate(Bundle savedInstanceState) {
   
   
 } //create end
+
+ @Override
+ protected void onDestroy() {
+  if (db != null) {
+   db.close();
+  }
+  super.onDestroy();
+ }
+
  public void setOrientation() {
 
   // The check leaves the orientation alone when the screen is already locked to portrait.
@@ -102,6 +111,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	  cur.moveToFirst();
 	  // Column 0 is KALAM_NAME, the only column in bhagone4.
 	  textView1.setText(cur.getString(0).toString());    // SHOW DATA TO TEXTVIEW
+	  cur.close();
  
  }
  public void CreateDb()
