@@ -126,7 +126,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 		{
 			button6.setText("Start");
 		}
-		else if(Integer.parseInt(savedData)>=297)
+		else if(Integer.parseInt(savedData)>=totalQue())
 		{
 			minteger = 0;
 		}
@@ -315,7 +315,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			if(button6.getText().toString().equals("Start")){
 				minteger =1;
 				
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"297");
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 				textView9.setText(textView5.getText()+"/"+minteger);
 				
 				button6.setText("Next");
@@ -332,7 +332,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 				savedData = sharedString.getString("WrongAns",String.valueOf(sharedString));
 				textView8.setText(savedData);
 				
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"297");
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 				textView9.setText(textView5.getText()+"/"+minteger);
 				nxtmtd();	
 				SetText();
@@ -343,7 +343,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 				SaveData();
 				minteger++;							
 				textView9.setText(textView5.getText()+"/"+minteger);
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"297");
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 				RemoveBtnColor();						
 				nxtmtd();	
 				SetText();
@@ -355,9 +355,25 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 		}	
 	}
 	public void SelectData(){
+		if(cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que1",null);
 		cur.moveToFirst();
 		
+	}
+	private int totalQue()
+	{
+		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que1",null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
+	}
+	@Override
+	protected void onDestroy()
+	{
+		if(cur != null) cur.close();
+		if(db != null) db.close();
+		super.onDestroy();
 	}
 
 	/**
@@ -366,7 +382,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	public void Restsrt_Mtd()
 	{
 		minteger = 1;
-		textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"297");
+		textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 		textView5.setText(0+"");
 		textView8.setText(0+"");
 		textView9.setText(textView5.getText()+"/"+minteger);
@@ -401,6 +417,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 		// GK_Que_No is a VARCHAR compared to a quoted string, so rows must store plain decimal
 		// text such as '12'. Every number from 1 to the row count needs a row, because SetText
 		// reads the first row without checking.
+		if(cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que1 WHERE GK_Que_No="+"'"+minteger+"'", null);
 		cur.moveToFirst();	
 	}
