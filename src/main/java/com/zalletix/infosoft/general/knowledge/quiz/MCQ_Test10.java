@@ -291,6 +291,7 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 				BtnEnabled();
 				RemoveBtnColor();
 				Restsrt_Mtd();
+				button6.setText("Next");
 			}
 			else if (v.getId() == R.id.button6) {	
 				// Enabling happens before the branch is chosen, so the end-of-test path also
@@ -344,7 +345,10 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 					SetText();
 					}
 					
-				else Reset();
+				else {
+					SaveData();
+					Reset();
+				}
 				}
 		 
 	}
@@ -355,6 +359,9 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 	 */
 	public void SelectData() {
 		
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que10", null);
 		cur.moveToFirst();
 	}
@@ -404,6 +411,9 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 	 * empty, and the getString calls in SetText then throw.
 	 */
 	public void nxtmtd() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que10 WHERE GK_Que_No='"+ minteger+ "'", null);
 		cur.moveToFirst();
 	}
