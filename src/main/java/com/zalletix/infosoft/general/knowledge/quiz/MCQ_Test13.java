@@ -398,6 +398,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
             }
             else
             {
+                SaveData();
                 Reset();
             }
 
@@ -409,6 +410,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
     // ......Select All data method start.......
     public void SelectData()
     {
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM GK_Test_Que13",null);
         cur.moveToFirst();
 
@@ -465,6 +467,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
         // GK_Que_No is a VARCHAR column, so the number is matched as quoted text. Every number
         // from 1 to the row count must be stored as plain digits, or the cursor comes back empty
         // and SetText has no row to read.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM GK_Test_Que13 WHERE GK_Que_No='"+minteger+"'",null);
         cur.moveToFirst();
     }
