@@ -321,6 +321,8 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 	}
 
 	public void SelectData() {
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que3", null);
 		cur.moveToFirst();
 	}
@@ -366,6 +368,8 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 	public void nxtmtd() {
 		// GK_Que_No is VARCHAR, so the number is matched as quoted text. A row with that number
 		// must exist before SetText reads from the cursor.
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que3 WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		cur.moveToFirst();
