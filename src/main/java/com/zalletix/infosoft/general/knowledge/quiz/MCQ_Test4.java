@@ -149,6 +149,14 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	     }
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+	
 	public void BtnDisabled()
 	{
 		button1.setEnabled(false);
@@ -328,6 +336,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 		  {
 			BtnEnabled();
 			RemoveBtnColor();
+			button6.setText("Next");
 			Restsrt_Mtd();
 		  }
 		  else if (v.getId() == R.id.button6)
@@ -385,6 +394,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 			    }
 			    else
 			    {
+			    	SaveData();
 			    	Reset();
 			    }
 		    }
@@ -394,6 +404,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	
 	public void SelectData()
 	 {
+			if(cur!=null) cur.close();
 			cur=db.rawQuery( "SELECT * FROM GK_Test_Que4",null);
 			cur.moveToFirst();
 	 }
@@ -422,6 +433,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 			public void onClick(DialogInterface dialog, int which) 
 			{
 				RemoveBtnColor();
+				BtnEnabled();
 				Restsrt_Mtd();
 			}
 		});
@@ -440,6 +452,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	 {
 	    // GK_Que_No is stored as VARCHAR, so the number is matched as quoted text. Questions are
 	    // numbered from 1.
+	    if(cur!=null) cur.close();
 	    cur=db.rawQuery( "SELECT * FROM GK_Test_Que4 WHERE GK_Que_No='"+minteger+"'",null);
 	    cur.moveToFirst();
 	 }
