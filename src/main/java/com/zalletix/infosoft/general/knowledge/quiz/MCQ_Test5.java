@@ -168,6 +168,13 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+
 	
 	public void BtnDisabled()
 	{
@@ -381,6 +388,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			else
 			{
 				// Past the last row, the end dialog is shown instead of another question.
+				SaveData();
 				Reset();
 			}
 		
@@ -390,6 +398,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	
 	public void SelectData()
 	{
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que5",null);
 		cur.moveToFirst();
 
@@ -437,6 +446,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	{
 		// GK_Que_No is VARCHAR, so the number is matched as quoted text; minteger must name an
 		// existing row before SetText reads cur.
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que5 WHERE GK_Que_No='"+minteger+"'",null);
 		cur.moveToFirst();
 	}
