@@ -306,6 +306,9 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 	}
 
 	public void SelectData() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que6", null);
 		cur.moveToFirst();
 	}
@@ -346,6 +349,9 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 	// GK_Que_No is a VARCHAR compared as quoted text, so stored numbers must match the plain int
 	// form, e.g. '7' and not '07'. SetText needs this query to return a row.
 	public void nxtmtd() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que6 WHERE GK_Que_No='"
 				+ (minteger) + "'", null);
 		cur.moveToFirst();
@@ -361,6 +367,17 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 		button2.setText(cur.getString(3).toString());
 		button3.setText(cur.getString(4).toString());
 		button4.setText(cur.getString(5).toString());
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void setOrientation() {
