@@ -325,9 +325,23 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 	//Select Querry
 	public void SelectData()
 	{
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que7", null);
 		// Positions the cursor on the first row. On an empty table there is no row to read.
 		cur.moveToFirst();
+	}
+	//Closing Cursor And Database...
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	//ReStart Method...
 	public void Restsrt_Mtd() {
@@ -369,6 +383,9 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 	public void nxtmtd() {
 		// GK_Que_No is VARCHAR and is compared as quoted text, so rows must store the plain
 		// number, for example '5'.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que7 WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		cur.moveToFirst();
