@@ -387,6 +387,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 
 				} else {
 
+					BtnDisabled();
 					Reset();
 				}
 			}
@@ -400,6 +401,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	 * the caller checks getCount.
 	 */
 	public void SelectData() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que8", null);
 		cur.moveToFirst();
 	}
@@ -433,6 +435,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(DialogInterface dialog, int id) {
 				RemoveBtnColor();
+				BtnEnabled();
 				Restsrt_Mtd();
 				
 			}
@@ -454,6 +457,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	 */
 	public void nxtmtd() {
 		String abc = Integer.toString(minteger);
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que8 WHERE GK_Que_No='" + abc
 				+ "'", null);
 		cur.moveToFirst();
@@ -479,6 +483,13 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	public void CreateDb() {
