@@ -217,11 +217,18 @@ public class Mindex extends Activity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     public void soundplay(){
         try {
             mp.reset();
             AssetFileDescriptor afd = getAssets().openFd("click.mp3");
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mp.prepare();
             mp.start();
         } catch (IllegalStateException e) {
