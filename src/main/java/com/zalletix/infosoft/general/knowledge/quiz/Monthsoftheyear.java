@@ -75,6 +75,8 @@ public class Monthsoftheyear extends Activity implements View.OnClickListener {
 		// it keeps one row present.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
