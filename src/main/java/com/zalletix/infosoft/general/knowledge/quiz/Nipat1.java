@@ -54,6 +54,7 @@ public class Nipat1 extends Activity implements View.OnClickListener {
 		CreateDb();
 		Ins_Data_Qry();
 		SelectData();
+		db.close();
 		setOrientation();
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
@@ -71,6 +72,7 @@ public class Nipat1 extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagone18", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	public void CreateDb() {
