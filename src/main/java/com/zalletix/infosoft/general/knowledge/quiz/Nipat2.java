@@ -73,6 +73,15 @@ public class Nipat2 extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagone17", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void CreateDb() {
