@@ -70,6 +70,14 @@ public class Nipat3 extends Activity implements OnClickListener {
 		mAdView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+	
 	public void setOrientation(){
 		// Requests only on change; a change while the device is held in landscape can recreate the
 		// activity and rerun onCreate.
@@ -84,6 +92,7 @@ public class Nipat3 extends Activity implements OnClickListener {
 		cur.moveToFirst();
 		// Column 0 is KALAM_NAME; only the first row is shown.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
 	}
 
 	public void CreateDb() {
