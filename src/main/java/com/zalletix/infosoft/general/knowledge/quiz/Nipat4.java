@@ -84,6 +84,8 @@ public class Nipat4 extends Activity implements OnClickListener {
 		cur.moveToFirst();
 		// Reads column 0 of the first row; later duplicate rows never reach the screen.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
