@@ -85,6 +85,8 @@ public class Nipat5 extends Activity implements OnClickListener {
 		cur = db.rawQuery("SELECT * FROM bhagone14", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
