@@ -86,6 +86,12 @@ public class Nipat6 extends Activity implements OnClickListener {
     	}
 
     }//end of setorientation
+
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
 	
 	 //To get data from database table and display
     public void SelectData()
@@ -94,6 +100,7 @@ public class Nipat6 extends Activity implements OnClickListener {
    	cur = db.rawQuery("SELECT * FROM bhagone13",null);
                 cur.moveToFirst();
                 textView1.setText(cur.getString(0).toString());   
+                cur.close();
      }//end of select
     
     //To create Database
