@@ -169,6 +169,12 @@ public class Nipatindex extends Activity implements OnClickListener {
 		
 	}//end of oncreate
 	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+	
 	
 	/**
 	 * Builds the six groups in menu order, each with its own empty child list.
@@ -257,6 +263,7 @@ public class Nipatindex extends Activity implements OnClickListener {
 			// openFd cannot open compressed assets, so click.mp3 must be packaged uncompressed.
 			afd = getAssets().openFd( "click.mp3");
 			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			afd.close();
 			mp.prepare();
 			mp.start();
 		
