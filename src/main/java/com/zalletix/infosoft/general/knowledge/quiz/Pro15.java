@@ -86,6 +86,8 @@ public class Pro15 extends Activity implements OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagoneo",null); 
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb()
 	{
