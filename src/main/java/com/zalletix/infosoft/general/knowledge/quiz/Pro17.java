@@ -89,6 +89,8 @@ public class Pro17 extends Activity implements OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagoneq",null); 
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb()
 	{
