@@ -96,6 +96,16 @@ public class Pro18 extends Activity implements OnClickListener {
 	public void Ins_Data_Qry() {
 		db.execSQL("INSERT INTO bhagoner(KALAM_NAME) VALUES (?)", new Object[] { "" });
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
 	// =========================On click ================
 	@Override
 	public void onClick(View view) {
