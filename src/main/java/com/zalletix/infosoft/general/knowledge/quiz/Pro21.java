@@ -89,6 +89,8 @@ public class Pro21 extends Activity implements View.OnClickListener {
 		// Only column 0 of the first row is shown. With an empty table, moveToFirst returns false
 		// and this read throws.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
