@@ -93,6 +93,7 @@ public class Pro25 extends Activity implements View.OnClickListener {
  		 cur.moveToFirst();
  		 
 		 textView1.setText(cur.getString(0).toString());
+		 cur.close();
 		 
 	}
 	
@@ -112,6 +113,14 @@ public class Pro25 extends Activity implements View.OnClickListener {
 			System.out.print(s);
 		}
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	@Override
