@@ -85,6 +85,15 @@ public class Pro4 extends Activity implements OnClickListener {
 		 // Column 0 is KALAM_NAME, the table's only column.
 		 String kalam_name=cur.getString(0).toString();
 		 textView1.setText(kalam_name);
+		 cur.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	public void CreateDb()
