@@ -133,6 +133,8 @@ public class Jodni2
     cur = db.rawQuery("SELECT * FROM bhagone23", null);
     cur.moveToFirst();
     textView1.setText(cur.getString(0).toString());
+    cur.close();
+    db.close();
   }
   
   public void onClick(View view)

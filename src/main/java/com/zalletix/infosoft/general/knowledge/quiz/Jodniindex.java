@@ -143,6 +143,7 @@ public class Jodniindex extends Activity implements View.OnClickListener {
     	                AssetFileDescriptor afd;
     	                afd = getAssets().openFd("click.mp3");
     	                mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+    	                afd.close();
     	                mp.prepare();
     	                mp.start();
     	        } catch (IllegalStateException e) {
@@ -167,6 +168,12 @@ public class Jodniindex extends Activity implements View.OnClickListener {
     	startActivity(intent);
     }
     
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	public void onClick(View arg0) {
 		if (arg0.getId()==R.id.button1){
 			soundplay();

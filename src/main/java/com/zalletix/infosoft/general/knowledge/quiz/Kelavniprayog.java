@@ -87,6 +87,8 @@ public class Kelavniprayog extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone20",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	/**

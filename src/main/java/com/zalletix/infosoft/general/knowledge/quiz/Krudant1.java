@@ -82,6 +82,8 @@ public class Krudant1 extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone6",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb()

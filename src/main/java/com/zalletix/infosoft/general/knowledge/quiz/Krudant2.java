@@ -82,6 +82,8 @@ public class Krudant2 extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone7",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb()

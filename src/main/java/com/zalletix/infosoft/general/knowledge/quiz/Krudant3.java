@@ -76,6 +76,8 @@ public class Krudant3 extends Activity implements View.OnClickListener{
 		cur.moveToFirst();
 		
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 

@@ -77,6 +77,8 @@ public class Krudant4 extends Activity implements View.OnClickListener {
 		cur.moveToFirst();
 		
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 
 	}
 

@@ -86,6 +86,8 @@ public class Pro10 extends Activity implements View.OnClickListener {
         cur = db.rawQuery("SELECT * FROM bhagonej", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     public void CreateDb() {

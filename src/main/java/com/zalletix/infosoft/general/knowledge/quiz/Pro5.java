@@ -72,6 +72,8 @@ public class Pro5 extends Activity implements
 		// the insert has just written.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {

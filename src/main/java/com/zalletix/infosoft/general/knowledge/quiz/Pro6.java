@@ -91,6 +91,8 @@ public class Pro6 extends Activity implements View.OnClickListener {
  		 cur.moveToFirst();
  		 
 		 textView1.setText(cur.getString(0).toString());
+		 cur.close();
+		 db.close();
 		 
 	}
 	

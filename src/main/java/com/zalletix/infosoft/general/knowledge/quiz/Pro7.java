@@ -79,6 +79,8 @@ public class Pro7 extends Activity implements View.OnClickListener
 		cur =db.rawQuery("SELECT * FROM bhagoneg",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	public void CreateDb()
 	{

@@ -87,6 +87,8 @@ public void setOrientation()
 
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 		}
 		public void CreateDb()
 		{

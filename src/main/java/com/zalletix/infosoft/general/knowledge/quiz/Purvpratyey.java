@@ -79,6 +79,8 @@ public class Purvpratyey extends Activity  implements OnClickListener {
 		cur=db.rawQuery("SELECT * FROM bhagone21", null);
 		  cur.moveToFirst();
 		 textView1.setText(cur.getString(0).toString()); 
+		 cur.close();
+		 db.close();
 	}
 	public void CreateDb()
 	{

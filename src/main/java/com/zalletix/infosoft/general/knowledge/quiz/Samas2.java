@@ -72,6 +72,8 @@ public class Samas2 extends Activity implements View.OnClickListener {
         cur = db.rawQuery("SELECT * FROM bhagone25", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     /**

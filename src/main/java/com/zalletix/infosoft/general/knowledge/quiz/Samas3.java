@@ -73,6 +73,8 @@ public class Samas3 extends Activity implements View.OnClickListener {
         cur = db.rawQuery("SELECT * FROM bhagone26", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     /**

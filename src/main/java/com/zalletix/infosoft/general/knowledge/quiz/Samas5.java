@@ -72,6 +72,8 @@ public class Samas5 extends Activity implements View.OnClickListener {
         cur = db.rawQuery("SELECT * FROM bhagone28", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(0).toString());
+        cur.close();
+        db.close();
     }
 
     /**

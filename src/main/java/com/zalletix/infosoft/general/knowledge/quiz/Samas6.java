@@ -78,6 +78,8 @@ public class Samas6 extends Activity implements OnClickListener {
 		cur=db.rawQuery("SELECT * FROM bhagone29",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 		
 	}
 	

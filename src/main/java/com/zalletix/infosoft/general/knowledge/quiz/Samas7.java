@@ -78,6 +78,8 @@ public class Samas7 extends Activity implements OnClickListener {
 		cur=db.rawQuery("SELECT * FROM bhagone30",null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 		
 	}
 	

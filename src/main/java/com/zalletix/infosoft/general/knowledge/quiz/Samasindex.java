@@ -174,6 +174,7 @@ public class Samasindex extends Activity implements View.OnClickListener {
             mp.reset();
             AssetFileDescriptor afd = getAssets().openFd("click.mp3");
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mp.prepare();
             mp.start();
         } catch (IllegalStateException e) {
@@ -229,6 +230,12 @@ public class Samasindex extends Activity implements View.OnClickListener {
         intent = new Intent(Samasindex.this,Samas8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
     }
 
     public void onClick(View arg0) {

@@ -81,6 +81,8 @@ public class Sanyojak extends Activity implements View.OnClickListener {
      cur = db.rawQuery("SELECT * FROM bhagone12",null);
      cur.moveToFirst();
      textView1.setText(cur.getString(0).toString());
+     cur.close();
+     db.close();
     }	
 	
 	public void CreateDb()

@@ -72,6 +72,8 @@ public class TimesIndicators extends Activity implements OnClickListener{
 		cur.moveToFirst();
 		String ss=cur.getString(0).toString();
 		textView1.setText(""+ss);
+		cur.close();
+		db.close();
 		}
 	/**
 	 * Deleting all rows each time leaves exactly one row after Ins_Data_Qry runs. A SQLException

@@ -109,6 +109,8 @@ public class Vibhakti1 extends Activity implements View.OnClickListener {
 		 cur=db.rawQuery("SELECT * FROM bhagone42",null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 	}
 	
 	/**

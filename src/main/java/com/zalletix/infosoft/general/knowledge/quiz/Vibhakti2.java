@@ -110,6 +110,8 @@ public class Vibhakti2 extends Activity implements View.OnClickListener {
 		 cur=db.rawQuery("SELECT * FROM bhagone43",null);
 			cur.moveToFirst();
 			textView1.setText(cur.getString(0).toString());
+			cur.close();
+			db.close();
 	}																						
 	
 	/**

@@ -87,6 +87,8 @@ public class Vibhakti3 extends Activity implements OnClickListener
 		// display unchanged.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb() 

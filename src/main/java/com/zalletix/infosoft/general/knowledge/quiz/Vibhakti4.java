@@ -87,6 +87,8 @@ public class Vibhakti4 extends Activity implements OnClickListener
 		// not change the text.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb() 

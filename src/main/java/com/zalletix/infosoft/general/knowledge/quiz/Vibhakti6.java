@@ -86,6 +86,8 @@ public class Vibhakti6 extends Activity implements OnClickListener
 		// the display.
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb() 

@@ -85,6 +85,8 @@ public class Vibhakti7 extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone48", null);
 	   	cur.moveToFirst();
 	   	 textView1.setText(cur.getString(0).toString());
+	   	 cur.close();
+	   	 db.close();
 	}
 		
 	

@@ -83,6 +83,8 @@ public class Vibhakti8 extends Activity implements View.OnClickListener
 		cur=db.rawQuery("SELECT * FROM bhagone49", null);
 	   	cur.moveToFirst();
 	   	 textView1.setText(cur.getString(0).toString());
+	   	 cur.close();
+	   	 db.close();
 	}
 		
 	

@@ -250,6 +250,7 @@ public class Vibhaktiindex extends Activity implements View.OnClickListener
 				// IOException, which is caught below, so the click is silent.
 				AssetFileDescriptor descriptor = getAssets().openFd("click.mp3");
 				mp.setDataSource(descriptor.getFileDescriptor(),descriptor.getStartOffset(),descriptor.getLength());
+				descriptor.close();
 				mp.prepare();
 				mp.start();
 			}  
@@ -321,6 +322,12 @@ public class Vibhaktiindex extends Activity implements View.OnClickListener
 		startActivity(intent);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onClick(View v) {
 		if(v.getId()==R.id.button1)

@@ -82,6 +82,8 @@ public class Viramchinho extends Activity implements OnClickListener{
       cur.moveToFirst();
      
       textView1.setText(cur.getString(0).toString());
+      cur.close();
+      db.close();
       
     }
 

@@ -97,6 +97,8 @@ public class Vishesan extends Activity implements View.OnClickListener {
 		// Column 0 is KALAM_NAME, the table's only column. Only the first row is shown, so
 		// duplicate rows added later never change the text.
 		textView1.setText(cur.getString(0).toString());
+		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {
