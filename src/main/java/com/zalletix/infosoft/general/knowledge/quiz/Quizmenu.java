@@ -58,13 +58,17 @@ public class Quizmenu extends AppCompatActivity {
         // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either one connected or
         // connecting counts as online. The dialog appears only when one reports DISCONNECTED; any
         // other state returns false without it.
-        if ( connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED ) {
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile != null ? mobile.getState() : null;
+        NetworkInfo.State wifiState = wifi != null ? wifi.getState() : null;
+        if ( mobileState == NetworkInfo.State.CONNECTED ||
+                mobileState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTED ) {
             return true;
-        } else if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED  ||
-                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED  ) {
+        } else if (mobileState == NetworkInfo.State.DISCONNECTED  ||
+                wifiState == NetworkInfo.State.DISCONNECTED  ) {
             onCreateDialog();
             return false;
         }
