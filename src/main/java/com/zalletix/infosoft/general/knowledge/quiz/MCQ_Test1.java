@@ -303,6 +303,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		}
 		else if(v.getId()==R.id.button6)
 		{
@@ -350,6 +351,8 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			}
 			else
 			{					
+				SaveData();
+				BtnDisabled();
 				Reset();
 			}
 		}	
@@ -399,6 +402,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	        public void onClick(DialogInterface dialog, int which) {
 	            
 	        	RemoveBtnColor();
+	        	BtnEnabled();
 	        	Restsrt_Mtd();
 	        }
 	    });

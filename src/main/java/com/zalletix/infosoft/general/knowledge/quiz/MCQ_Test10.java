@@ -347,6 +347,7 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 					
 				else {
 					SaveData();
+					BtnDisabled();
 					Reset();
 				}
 				}
@@ -364,6 +365,12 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
 		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que10", null);
 		cur.moveToFirst();
+	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 	/**
 	 * Starts a fresh run at question 1 with both counters set to "0", so the score line reads
@@ -390,13 +397,14 @@ public class MCQ_Test10 extends Activity implements View.OnClickListener {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {            
             public void onClick(DialogInterface dialog, int which) {
             	RemoveBtnColor();
+            	BtnEnabled();
             	Restsrt_Mtd();
         		}
         	});
             builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                 	dialog.dismiss();
-                    // Undoes the BtnEnabled at the top of the button6 branch, so no answer can be
+                    // Keeps the options disabled, as Reset found them, so no answer can be
                     // given once the test has ended.
                     BtnDisabled();
                 }

@@ -143,10 +143,10 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
         }
         else
         {
-            // A saved position of 210 or more means the test was finished, so minteger drops to 0
+            // A saved position of the question count or more means the test was finished, so minteger drops to 0
             // and button6 keeps its layout label. Otherwise the quiz resumes one past the saved
             // number, e.g. saved 57 continues at question 58.
-            if (Integer.parseInt(savedData)>=210)
+            if (Integer.parseInt(savedData)>=totalQue())
             {
                 minteger =0;
             }
@@ -344,6 +344,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
             BtnEnabled();
             RemoveBtnColor();
             Restsrt_Mtd();
+            button6.setText("Next");
         }
         else if(view.getId()==R.id.button6)
         {
@@ -361,7 +362,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 // Start begins at question 1 but leaves the correct and wrong counters as they
                 // are.
                 minteger = 1;
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
                 textView9.setText(textView5.getText()+"/"+minteger);
                 button6.setText("Next");
                 nxtmtd();
@@ -378,7 +379,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 textView5.setText(savedData);
                 savedData = sharedString.getString("WrongAns",String.valueOf(sharedString));
                 textView8.setText(savedData);
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
                 textView9.setText(textView5.getText()+"/"+minteger);
                 nxtmtd();
                 SetText();
@@ -386,12 +387,12 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
             else if(minteger<count)
             {
                 // Reached only while minteger is below count, the total rows from SelectData; at
-                // count the next press opens the end-of-test dialog. The "/210" in textView1 is
-                // fixed text and does not follow count.
+                // count the next press opens the end-of-test dialog. The total in textView1 is
+                // the same count, from totalQue.
                 SaveData();
                 minteger++;
                 textView9.setText(textView5.getText()+"/"+minteger);
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
                 RemoveBtnColor();
                 nxtmtd();
                 SetText();
@@ -399,6 +400,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
             else
             {
                 SaveData();
+                BtnDisabled();
                 Reset();
             }
 
@@ -415,12 +417,27 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
         cur.moveToFirst();
 
     }//.......Select All data method end.......
+    private int totalQue()
+    {
+        Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que13", null);
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
+    }
+    @Override
+    protected void onDestroy()
+    {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 
     // ......Restart method........
     public void Restsrt_Mtd()
     {
         minteger=1;
-        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
         textView5.setText("0");
         textView8.setText("0");
         textView9.setText(textView5.getText()+"/"+minteger);
@@ -443,6 +460,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 // Yes clears the colours and restarts from question 1 with both counters at zero;
                 // No leaves the options disabled.
                 RemoveBtnColor();
+                BtnEnabled();
                 Restsrt_Mtd();
             }
         });

@@ -110,10 +110,10 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 		if (sharedString.getString("Mcqtest3", null) == null)
 			button6.setText("Start");
 		else{
-			// A saved number of 404 or more means the last question (404, as in the label) was
+			// A saved number of the question count or more means the last question was
 			// reached, so the test starts over. Otherwise it resumes one past the saved question,
 			// e.g. saved "12" gives question 13.
-			if (Integer.parseInt(savedData) >= 404){
+			if (Integer.parseInt(savedData) >= totalQue()){
 				minteger = 0;
 			}else{
 				minteger = Integer.parseInt(savedData);
@@ -273,16 +273,17 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabled();
 			BtnUnHide();
 			SelectData();
-			// Next stops at the table's row count, not at the 404 shown in the label.
+			// Next stops at the table's row count, which the label shows too.
 			int noRow = cur.getCount();
 			button5.setText("Re-Start");
 			if (button6.getText().toString().equals("Start")) {
 				minteger = 1;
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/404");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText() + "/" + minteger);
 				button6.setText("Next");
 				nxtmtd();
@@ -298,7 +299,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 				savedData = (sharedString.getString("WrongAns",
 						String.valueOf(sharedString)));
 				textView8.setText(savedData);
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/404");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText() + "/" + minteger);
 				nxtmtd();
 				SetText();
@@ -307,12 +308,14 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 					SaveData();
 					minteger = minteger + 1;
 					textView9.setText(textView5.getText() + "/" + minteger);
-					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/404");
+					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 					RemoveBtnColor();
 					nxtmtd();
 					SetText();
 				} else {
 					// Past the last row, the user picks between a restart and stopping.
+					SaveData();
+					BtnDisabled();
 					Reset();
 				}
 			}
@@ -326,13 +329,26 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que3", null);
 		cur.moveToFirst();
 	}
+	private int totalQue() {
+		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que3", null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
+	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 
 	/**
 	 * Starts over at question 1 with both counts reset to 0.
 	 */
 	public void Restsrt_Mtd() {
 		minteger = 1;
-		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/404");
+		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 		textView5.setText("0");
 		textView8.setText("0");
 		textView9.setText(textView5.getText() + "/" + minteger);
@@ -351,6 +367,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						RemoveBtnColor();
+						BtnEnabled();
 						Restsrt_Mtd();
 					}
 				});

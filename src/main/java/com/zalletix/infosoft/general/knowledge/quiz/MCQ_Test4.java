@@ -132,9 +132,9 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	     }
 	     else
 	     {
-	    	 // A saved question number of 107 or more means the last question was reached, so the
+	    	 // A saved question number of the question count or more means the last question was reached, so the
 	    	 // test starts over from zero instead of offering to continue.
-	    	 if(Integer.parseInt(savedData)>=107)
+	    	 if(Integer.parseInt(savedData)>=totalQue())
 	    	 {
 	    		 minteger=0;
 	    	 }
@@ -354,7 +354,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 		    if (button6.getText().toString().equals("Start"))
 		    {
 		        minteger=1;
-		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"107");
+		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 		        
 		        textView9.setText(textView5.getText()+"/"+minteger);
 		        button6.setText("Next");
@@ -373,7 +373,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 				savedData=sharedString.getString("WrongAns",String.valueOf(sharedString));
 				textView8.setText(savedData);
 				
-		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"107");
+		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 		        textView9.setText(textView5.getText()+"/"+minteger);
 		        nxtmtd();
 		        SetText();
@@ -387,7 +387,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 			        SaveData();
 			        minteger=minteger+1;
 			        textView9.setText(textView5.getText()+"/"+minteger);
-			        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"107");
+			        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 			        RemoveBtnColor();
 			        nxtmtd();
 			        SetText();
@@ -395,6 +395,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 			    else
 			    {
 			    	SaveData();
+			    	BtnDisabled();
 			    	Reset();
 			    }
 		    }
@@ -412,13 +413,21 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	public void Restsrt_Mtd()
 	{    
 	    minteger=1;
-	    textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+"107");
+	    textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
 	    // Both counters go back to zero and the test restarts at question 1.
 	    textView5.setText("0");
 	    textView8.setText("0");
 	    textView9.setText(textView5.getText()+"/"+minteger);
 	    nxtmtd();
         SetText();
+	}
+	private int totalQue()
+	{
+		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que4", null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
 	}
 	
 	public void Reset()

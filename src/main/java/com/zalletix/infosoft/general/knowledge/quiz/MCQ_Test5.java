@@ -146,9 +146,9 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	
 		else
 		{	
-			// A saved index of 105 or more means the test was finished, so it restarts from zero;
+			// A saved index of the question count or more means the test was finished, so it restarts from zero;
 			// otherwise it resumes at the question after the saved one.
-			if(Integer.parseInt(savedData)>=105)
+			if(Integer.parseInt(savedData)>=totalQue())
 			{ minteger=0;
 				
 			}
@@ -336,6 +336,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		}
 		else if (v.getId() == R.id.button6) 
 		{
@@ -352,7 +353,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			if(button6.getText().toString().equals("Start"))
 			{
 				minteger=1;
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/105");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText()+"/"+minteger);
 				button6.setText("Next");
 				nxtmtd();
@@ -368,7 +369,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 				savedData=sharedString.getString("WrongAns", String.valueOf(sharedString));
 				textView8.setText(savedData);
 				
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/105");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText()+"/"+minteger);
 				nxtmtd();
 				SetText();
@@ -380,7 +381,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 				SaveData();
 				minteger++;
 				textView9.setText(textView5.getText()+"/"+minteger);
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/105");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				RemoveBtnColor();
 				nxtmtd();
 				SetText();
@@ -389,6 +390,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 			{
 				// Past the last row, the end dialog is shown instead of another question.
 				SaveData();
+				BtnDisabled();
 				Reset();
 			}
 		
@@ -403,12 +405,20 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 		cur.moveToFirst();
 
 	}
+	private int totalQue()
+	{
+		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que5", null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
+	}
 
 	public void Restsrt_Mtd() {
 
 		
 		minteger = 1;
-		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/105");
+		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 		
 		textView5.setText("0");
 		textView8.setText("0");
@@ -427,6 +437,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 					@Override
 					public void onClick(DialogInterface dialog,int which) {
 						RemoveBtnColor();
+						BtnEnabled();
 					Restsrt_Mtd();
 					}
 				});

@@ -112,11 +112,11 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 		GetData();
 
 		// savedData is parsed only when the key exists, because GetData's fallback value is not a
-		// number. A saved 109 or more starts over at 0 and leaves button6's label unchanged. For
+		// number. A saved question count or more starts over at 0 and leaves button6's label unchanged. For
 		// example, a saved 41 resumes at question 42.
 		if (sharedString.getString("Mcqtest6", null) == null) {
 			button6.setText("Start");
-		} else if (Integer.parseInt(savedData) >= 109) {
+		} else if (Integer.parseInt(savedData) >= totalQue()) {
 			minteger = 0;
 		} else {
 			minteger = Integer.parseInt(savedData) + 1;
@@ -260,6 +260,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabled();
 			BtnUnHide();
@@ -268,7 +269,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 			button5.setText("Re-Start");
 			if (button6.getText().toString().equals("Start")) {
 				minteger = 1;
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/109");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText() + "/" + minteger);
 				button6.setText("Next");
 				nxtmtd();
@@ -282,23 +283,25 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 				savedData = sharedString.getString("WrongAns",
 						String.valueOf(sharedString));
 				textView8.setText(savedData);
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/109");
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 				textView9.setText(textView5.getText() + "/" + minteger);
 				nxtmtd();
 				SetText();
 			} else {
-				// The bound is the table's row count, while the label always shows /109. Once
+				// The bound is the table's row count, which the label shows too. Once
 				// minteger reaches total, the next click opens the end-of-test dialog instead of a
 				// new question.
 				if (minteger < total) {
 					SaveData();
 					minteger++;
 					textView9.setText(textView5.getText() + "/" + minteger);
-					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/109");
+					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 					RemoveBtnColor();
 					nxtmtd();
 					SetText();
 				} else {
+					SaveData();
+					BtnDisabled();
 					Reset();
 				}
 			}
@@ -312,10 +315,17 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que6", null);
 		cur.moveToFirst();
 	}
+	private int totalQue() {
+		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que6", null);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		return n;
+	}
 
 	public void Restsrt_Mtd() {
 		minteger = 1;
-		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/109");
+		textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
 		textView5.setText("0");
 		textView8.setText("0");
 		textView9.setText(textView5.getText() + "/" + minteger);
@@ -332,6 +342,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 
 			public void onClick(DialogInterface dialog, int which) {
 				RemoveBtnColor();
+				BtnEnabled();
 				Restsrt_Mtd();
 			}
 		});

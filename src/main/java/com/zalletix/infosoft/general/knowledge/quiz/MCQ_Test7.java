@@ -254,6 +254,8 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 				nxtmtd();
 				SetText();
 			} else {
+				SaveData();
+				BtnDisabled();
 				Reset();
 			}
 		}
@@ -262,6 +264,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		}
 		//button 1 Coding --> 
 		else if (v.getId() == R.id.button1) {
@@ -365,6 +368,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 			public void onClick(DialogInterface dialog,int which) 
 			{
 				RemoveBtnColor();
+				BtnEnabled();
 				Restsrt_Mtd();
 			}
 		});

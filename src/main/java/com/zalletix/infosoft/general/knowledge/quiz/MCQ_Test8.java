@@ -333,6 +333,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 			BtnEnabled();
 			RemoveBtnColor();
 			Restsrt_Mtd();
+			button6.setText("Next");
 		} else if (buttonid == R.id.button6) {
 			// Every button6 tap shows and enables the answer buttons before the next question
 			// loads.
@@ -388,6 +389,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 				} else {
 
 					BtnDisabled();
+					SaveData();
 					Reset();
 				}
 			}
