@@ -36,7 +36,8 @@ public class McqTest {
      * Each home entry opens its test. Start shows question 1; a wrong tap turns red with the right
      * option green, a right tap green, each counted; Next moves on. Left and opened again, the test
      * offers Continue at the next question with its counts; after the last question comes the end
-     * dialog; left there, it resumes at its last question (not past it); Yes plays it again.
+     * dialog; left there, it is finished and starts over at question 1. Dismissed with Back, the
+     * dialog leaves the answers disabled; Yes plays the test again with them enabled.
      */
     @Test
     public void eachTestOpensFromHomePlaysToTheEndAndResumes() {
@@ -78,6 +79,7 @@ public class McqTest {
                 assertEquals(label, ++last, number(a));
             }
             assertEquals(value(a, "SELECT COUNT(*) FROM TABLE"), "" + last);
+            assertEquals(label, "" + last, text(a, R.id.textView1).replaceAll("^.*/", ""));
             AlertDialog end = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(shadowOf(end).getMessage().toString().startsWith("Test End..."));
             test.pause().stop().destroy();
@@ -85,15 +87,20 @@ public class McqTest {
 
             test = open(home, entry);
             a = test.get();
-            assertEquals(label, "Continue", text(a, R.id.button6));
+            assertEquals(label, "Next", text(a, R.id.button6));
             click(a, R.id.button6);
-            assertEquals(label, last, number(a));
+            assertEquals(label, 1, number(a));
+            while (ShadowAlertDialog.getLatestAlertDialog() == null) click(a, R.id.button6);
+            ShadowAlertDialog.getLatestAlertDialog().cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(label, a.findViewById(R.id.button1).isEnabled());
             click(a, R.id.button6);
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(label, 1, number(a));
             assertEquals("0", text(a, R.id.textView5));
             assertEquals("0", text(a, R.id.textView8));
+            assertTrue(label, a.findViewById(R.id.button1).isEnabled());
             test.pause().stop().destroy();
             ShadowAlertDialog.reset();
         }
@@ -102,6 +109,7 @@ public class McqTest {
     /**
      * Tests left one after another each resume with their own counts (odd ones got question 1
      * wrong, even ones right); Re-Start then goes back to question 1 with 0 and 0, answers enabled.
+     * Re-Start while Continue is offered leaves Next, which goes on from the fresh start.
      */
     @Test
     public void eachTestResumesWithItsOwnCountsAndReStartGoesBackToQuestionOne() {
@@ -131,6 +139,15 @@ public class McqTest {
             int right = rightOption(a);
             assertTrue(a.findViewById(right).isEnabled());
             assertEquals(Color.TRANSPARENT, colour(a, right));
+            test.pause().stop().destroy();
+
+            test = open(home, ENTRIES[i]);
+            a = test.get();
+            click(a, R.id.button5);
+            click(a, R.id.button6);
+            assertEquals(label, 2, number(a));
+            assertEquals("0", text(a, R.id.textView5));
+            assertEquals("0", text(a, R.id.textView8));
             test.pause().stop().destroy();
         }
     }

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.view.View;
@@ -62,6 +64,15 @@ public class QuizTest {
             assertTrue(lists[i], ((ListView) menu.findViewById(R.id.listviews)).getCount() > 0);
             assertTrue(lists[i], ((ListView) menu.findViewById(R.id.onelinelist)).getCount() > 0);
         }
+    }
+
+    @Test
+    public void withoutAMobileNetworkAsOnAWifiOnlyTabletTheQuizStillOpens() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        Quizmenu menu = category(R.id.gktest);
+        assertTrue(((ListView) menu.findViewById(R.id.listviews)).getCount() > 0);
     }
 
     @Test
