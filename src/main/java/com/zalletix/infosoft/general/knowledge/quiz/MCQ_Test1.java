@@ -316,7 +316,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 			if(button6.getText().toString().equals("Start")){
 				minteger =1;
 				
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
 				textView9.setText(textView5.getText()+"/"+minteger);
 				
 				button6.setText("Next");
@@ -333,7 +333,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 				savedData = sharedString.getString("WrongAns",String.valueOf(sharedString));
 				textView8.setText(savedData);
 				
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
 				textView9.setText(textView5.getText()+"/"+minteger);
 				nxtmtd();	
 				SetText();
@@ -344,7 +344,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 				SaveData();
 				minteger++;							
 				textView9.setText(textView5.getText()+"/"+minteger);
-				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+				textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
 				RemoveBtnColor();						
 				nxtmtd();	
 				SetText();

@@ -362,7 +362,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 // Start begins at question 1 but leaves the correct and wrong counters as they
                 // are.
                 minteger = 1;
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
                 textView9.setText(textView5.getText()+"/"+minteger);
                 button6.setText("Next");
                 nxtmtd();
@@ -379,7 +379,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
                 textView5.setText(savedData);
                 savedData = sharedString.getString("WrongAns",String.valueOf(sharedString));
                 textView8.setText(savedData);
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
                 textView9.setText(textView5.getText()+"/"+minteger);
                 nxtmtd();
                 SetText();
@@ -388,11 +388,11 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
             {
                 // Reached only while minteger is below count, the total rows from SelectData; at
                 // count the next press opens the end-of-test dialog. The total in textView1 is
-                // the same count, from totalQue.
+                // the same count.
                 SaveData();
                 minteger++;
                 textView9.setText(textView5.getText()+"/"+minteger);
-                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+                textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+count);
                 RemoveBtnColor();
                 nxtmtd();
                 SetText();

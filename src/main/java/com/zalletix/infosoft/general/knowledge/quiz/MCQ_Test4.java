@@ -354,7 +354,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 		    if (button6.getText().toString().equals("Start"))
 		    {
 		        minteger=1;
-		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+countNow);
 		        
 		        textView9.setText(textView5.getText()+"/"+minteger);
 		        button6.setText("Next");
@@ -373,7 +373,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 				savedData=sharedString.getString("WrongAns",String.valueOf(sharedString));
 				textView8.setText(savedData);
 				
-		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+		        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+countNow);
 		        textView9.setText(textView5.getText()+"/"+minteger);
 		        nxtmtd();
 		        SetText();
@@ -387,7 +387,7 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 			        SaveData();
 			        minteger=minteger+1;
 			        textView9.setText(textView5.getText()+"/"+minteger);
-			        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+totalQue());
+			        textView1.setText("પ્રશ્ન નંબર  "+minteger+"/"+countNow);
 			        RemoveBtnColor();
 			        nxtmtd();
 			        SetText();

@@ -269,7 +269,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 			button5.setText("Re-Start");
 			if (button6.getText().toString().equals("Start")) {
 				minteger = 1;
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + total);
 				textView9.setText(textView5.getText() + "/" + minteger);
 				button6.setText("Next");
 				nxtmtd();
@@ -283,7 +283,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 				savedData = sharedString.getString("WrongAns",
 						String.valueOf(sharedString));
 				textView8.setText(savedData);
-				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
+				textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + total);
 				textView9.setText(textView5.getText() + "/" + minteger);
 				nxtmtd();
 				SetText();
@@ -295,7 +295,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 					SaveData();
 					minteger++;
 					textView9.setText(textView5.getText() + "/" + minteger);
-					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + totalQue());
+					textView1.setText("પ્રશ્ન નંબર  " + minteger + "/" + total);
 					RemoveBtnColor();
 					nxtmtd();
 					SetText();
