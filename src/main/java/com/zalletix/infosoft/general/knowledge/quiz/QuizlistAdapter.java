@@ -203,8 +203,8 @@ public class QuizlistAdapter extends BaseAdapter {
                 });
 
                 alertD.setView(mView);
-                builder.setTitle("");
-                builder.setNeutralButton("Close",new DialogInterface.OnClickListener() {
+                alertD.setTitle("");
+                alertD.setButton(DialogInterface.BUTTON_NEUTRAL, "Close",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int which) {
