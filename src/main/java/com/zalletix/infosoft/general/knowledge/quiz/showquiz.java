@@ -161,7 +161,9 @@ public class showquiz extends AppCompatActivity {
             public void onClick(View v) {
                 // checkfav allows one database write per question. NextBtn sets it back to true.
                 // Later taps still change the tint but do not touch the database.
-                getUserAnser = currentquestion.getAnswer();
+                if (option1.isEnabled() || currentquestion.getUserans() != null) {
+                    getUserAnser = currentquestion.getAnswer();
+                }
 
                 if (getUserAnser == "") {
 
@@ -187,7 +189,7 @@ public class showquiz extends AppCompatActivity {
 
 
                     } else {
-                        DrawableCompat.setTint(favid.getDrawable(), ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
+                        DrawableCompat.setTint(favid.getDrawable(), ContextCompat.getColor(getApplicationContext(), R.color.black));
                         if (checkfav) {
 
                             databaseAccess.open();
@@ -673,7 +675,7 @@ public class showquiz extends AppCompatActivity {
         int seconds = (int) (timeLeftMilli / 1000) % 60;
         String timeFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
         timer.setText(timeFormatted);
-        timerProgress.setProgress(minutes);
+        timerProgress.setProgress((int) (timeLeftMilli * timerProgress.getMax() / COUNTDOWN_MILLI));
         // Under 10 seconds the text turns red and the countdown sound is started on every tick.
         // Above that, the colour saved in onCreate is restored.
         if (timeLeftMilli < 10000) {
@@ -707,6 +709,7 @@ public class showquiz extends AppCompatActivity {
                 // The loop keeps column 3 of the last matching row.
                 quizpassdt = rs.getString(3);
             } while (rs.moveToNext());
+            rs.close();
 
 
 
@@ -807,6 +810,21 @@ public class showquiz extends AppCompatActivity {
         // activity is destroyed.
         if (countDowntimer != null) {
             countDowntimer.cancel();
+        }
+        if (timerSound != null) {
+            timerSound.release();
+        }
+        if (timeralert != null) {
+            timeralert.release();
+        }
+        if (rightans != null) {
+            rightans.release();
+        }
+        if (wrongans != null) {
+            wrongans.release();
+        }
+        if (quizlistdatabase != null) {
+            quizlistdatabase.close();
         }
         super.onDestroy();
     }
