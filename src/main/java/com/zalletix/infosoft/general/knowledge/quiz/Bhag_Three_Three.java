@@ -84,6 +84,7 @@ public class Bhag_Three_Three extends Activity implements OnClickListener {
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {

@@ -85,6 +85,7 @@ public class Bhag_Three_Two extends Activity implements OnClickListener {
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 
 	public void CreateDb() {

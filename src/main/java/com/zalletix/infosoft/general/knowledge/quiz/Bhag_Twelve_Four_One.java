@@ -86,6 +86,7 @@ public class Bhag_Twelve_Four_One extends Activity implements View.OnClickListen
 		
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 	
 	public void CreateDb()

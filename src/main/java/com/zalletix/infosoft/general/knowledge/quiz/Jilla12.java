@@ -79,6 +79,7 @@ public class Jilla12 extends Activity implements OnClickListener {
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 
 	public void CreateDb()

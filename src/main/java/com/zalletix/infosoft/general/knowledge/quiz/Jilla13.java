@@ -77,6 +77,7 @@ public class Jilla13 extends Activity implements View.OnClickListener{
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 	public void CreateDb() {
 		try {

@@ -76,6 +76,7 @@ public class Jilla14 extends Activity implements View.OnClickListener{
 		cur.moveToFirst();
 		textView1.setText(cur.getString(0).toString());
 		cur.close();
+		db.close();
 	}
 	public void CreateDb() {
 		try {
