@@ -11,14 +11,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -123,10 +126,13 @@ public class QuizTest {
     @Test
     public void aTimeoutRevealsTheAnswerWithoutScoringAndStoresIt() {
         showquiz quiz = quiz("gkquiz1", "myquizlist");
+        ProgressBar bar = quiz.findViewById(R.id.progressBar);
         idle(25_000);
         assertTrue(quiz.findViewById(R.id.option1).isEnabled());
+        assertTrue(bar.getProgress() > 0 && bar.getProgress() < bar.getMax() / 4); // about 5 of 30 s left
         idle(6_000);
         assertEquals("00:00", text(quiz, R.id.mtimer));
+        assertEquals(0, bar.getProgress());
         for (int id : OPTIONS) {
             assertFalse(quiz.findViewById(id).isEnabled());
         }
@@ -187,7 +193,11 @@ public class QuizTest {
                 Dialog popup = ShadowDialog.getLatestDialog();
                 assertEquals(texts[r][i], ((TextView) popup.findViewById(R.id.ResultTxt)).getText().toString());
                 assertEquals("Total Mark :" + (i + 2), ((TextView) popup.findViewById(R.id.percentTxt)).getText().toString());
-                popup.dismiss();
+                View close = ((AlertDialog) popup).getButton(DialogInterface.BUTTON_NEUTRAL);
+                assertEquals(View.VISIBLE, close.getVisibility());
+                close.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(popup.isShowing());
             }
         }
     }
@@ -222,8 +232,12 @@ public class QuizTest {
     public void aStarredQuestionIsListedInBookmarksPlayedFromThereAndRemoved() {
         showquiz quiz = quiz("gkquiz1", "myquizlist");
         String question = text(quiz, R.id.quoteTxt);
+        String wrong = option(quiz, false).getText().toString();
+        option(quiz, false).performClick();
         quiz.findViewById(R.id.favID).performClick();
+        quiz.findViewById(R.id.nextBtn).performClick();
         assertEquals("1", question("gkquiz1", question).getFav());
+        assertEquals(wrong, question("gkquiz1", question).getUserans()); // the star keeps the pick
         ArrayList<connectAdapter> favorites = quotes("favorite");
         assertEquals(1, favorites.size());
         assertEquals(question, favorites.get(0).getQuoteList());
