@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -365,11 +366,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	}
 	private int totalQue()
 	{
-		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que1",null);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		return n;
+		return (int) DatabaseUtils.queryNumEntries(db, "GK_Test_Que1");
 	}
 	@Override
 	protected void onDestroy()

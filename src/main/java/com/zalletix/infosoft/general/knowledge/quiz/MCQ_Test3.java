@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -330,11 +331,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 		cur.moveToFirst();
 	}
 	private int totalQue() {
-		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que3", null);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		return n;
+		return (int) DatabaseUtils.queryNumEntries(db, "GK_Test_Que3");
 	}
 	@Override
 	protected void onDestroy() {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -316,11 +317,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 		cur.moveToFirst();
 	}
 	private int totalQue() {
-		Cursor c = db.rawQuery("SELECT COUNT(*) FROM GK_Test_Que6", null);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		return n;
+		return (int) DatabaseUtils.queryNumEntries(db, "GK_Test_Que6");
 	}
 
 	public void Restsrt_Mtd() {
