@@ -95,7 +95,7 @@ public class Bhag_Fifteen extends Activity implements OnClickListener
 		{	
 			try 
 			{	
-				db=openOrCreateDatabase("Bhag_Fifteen.db",268435456,null);
+				db=openOrCreateDatabase("Bhag_Fifteen.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
 				db.execSQL("CREATE TABLE IF NOT EXISTS bhagfifteen(KALAM_NAME VARCHAR);");
 			    // Emptying the table on every launch keeps it at one row after the insert. Without
 			    // it, each onCreate appends another copy.

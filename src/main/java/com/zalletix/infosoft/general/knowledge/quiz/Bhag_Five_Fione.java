@@ -94,7 +94,7 @@ public class Bhag_Five_Fione extends Activity implements OnClickListener
 		{	
 			try 
 			{	
-				db=openOrCreateDatabase("Bhag_Five_Fione.db",268435456,null);
+				db=openOrCreateDatabase("Bhag_Five_Fione.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
 				db.execSQL("CREATE TABLE IF NOT EXISTS bhagfive_fione(KALAM_NAME VARCHAR);");
 			    // Clearing first keeps the table at one row once Ins_Data_Qry runs, so a relaunch
 			    // never duplicates the text.

@@ -3,6 +3,7 @@ package com.zalletix.infosoft.general.knowledge.quiz;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -85,7 +86,7 @@ public class Bhag_Five_Fone extends Activity implements OnClickListener
 			case 1:
 			break;
 			default:
-				setRequestedOrientation(1);
+				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
      

@@ -91,7 +91,7 @@ public class Bhag_Five_Four extends Activity implements OnClickListener
 		{	
 			try 
 			{	
-				db=openOrCreateDatabase("Bhag_Five_Four.db",268435456,null);
+				db=openOrCreateDatabase("Bhag_Five_Four.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
 				db.execSQL("CREATE TABLE IF NOT EXISTS bhagfive_four(KALAM_NAME VARCHAR);");
 			    // Emptying the table first keeps exactly one row after the insert, however often
 			    // onCreate runs.

@@ -37,9 +37,8 @@ public class Gujaratna_Tathyj extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// 1024 is the value of FLAG_FULLSCREEN, so this sets just that bit within its own mask.
 		// The title request above must come before setContentView.
-		getWindow().setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.gujaratnu_tathy_all);
 		
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");

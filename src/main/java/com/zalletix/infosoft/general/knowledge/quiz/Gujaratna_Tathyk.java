@@ -36,9 +36,8 @@ public class Gujaratna_Tathyk extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		// 1024 equals FLAG_FULLSCREEN, so only the fullscreen bit changes. The window feature must
-		// be requested before setContentView.
-		getWindow().setFlags(1024, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		// The window feature must be requested before setContentView.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.gujaratnu_tathy_all);
 		
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");

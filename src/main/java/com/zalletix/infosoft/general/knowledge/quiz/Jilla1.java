@@ -78,7 +78,7 @@ public class Jilla1 extends Activity implements OnClickListener{
 	public void CreateDb()
 	{
 		try{
-			db = Jilla1.this.openOrCreateDatabase("Bhag_Two.db",0x10000000, null);
+			db = Jilla1.this.openOrCreateDatabase("Bhag_Two.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS bhagtwo(KALAM_NAME VARCHAR);");
 			// Old rows are cleared so the table holds only the row inserted next
 			db.execSQL("delete from bhagtwo");

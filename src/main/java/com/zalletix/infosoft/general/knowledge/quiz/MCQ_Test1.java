@@ -57,7 +57,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
         adViw.loadAd(adReq);
 		
 		tf = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
-		 sharedString = getSharedPreferences(myFile,0);
+		 sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
 		 
 		button1 = (Button) findViewById(R.id.button1);	
 		button1.setTypeface(tf);
@@ -157,19 +157,18 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	}
 	public void BtnHide()
 	{
-		// 0x00000004 is View.INVISIBLE, which hides the buttons but keeps their layout space. 0 is
-		// View.VISIBLE.
-		button1.setVisibility(0x00000004);
-		button2.setVisibility(0x00000004);
-		button3.setVisibility(0x00000004);
-		button4.setVisibility(0x00000004);	
+		// INVISIBLE hides the buttons but keeps their layout space.
+		button1.setVisibility(View.INVISIBLE);
+		button2.setVisibility(View.INVISIBLE);
+		button3.setVisibility(View.INVISIBLE);
+		button4.setVisibility(View.INVISIBLE);	
 	}
 	public void BtnUnHide()
 	{
-		button1.setVisibility(0x00000000);
-		button2.setVisibility(0x00000000);
-		button3.setVisibility(0x00000000);
-		button4.setVisibility(0x00000000);	
+		button1.setVisibility(View.VISIBLE);
+		button2.setVisibility(View.VISIBLE);
+		button3.setVisibility(View.VISIBLE);
+		button4.setVisibility(View.VISIBLE);	
 	}
 	public void BtnColor()
 	{
@@ -223,7 +222,7 @@ public class MCQ_Test1 extends Activity implements View.OnClickListener{
 	}
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile,0);
+		sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
 		savedData = sharedString.getString("Mcqtest1", String.valueOf(sharedString));
 	}
 	@Override

@@ -450,7 +450,7 @@ public void CreateDb() {
 		
 		try {
 			
-			db = this.openOrCreateDatabase("GK_Test10.db",268435456, null);
+			db = this.openOrCreateDatabase("GK_Test10.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// IF NOT EXISTS keeps the stored rows across launches. Every column is VARCHAR, so
 			// question numbers are stored and compared as text.
 			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que10(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");

@@ -78,7 +78,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
         banner_adView.loadAd(adRequest1);
         tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 
-        sharedString = getSharedPreferences(myFile,0);
+        sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
         button1 = (Button) findViewById(R.id.button1);
         button1.setTypeface(tf);
         button1.setOnClickListener(this);
@@ -227,10 +227,10 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
     // ......Remove Button color change method........
     public void RemoveBtnColor()
     {
-        button1.setBackgroundColor(0);
-        button2.setBackgroundColor(0);
-        button3.setBackgroundColor(0);
-        button4.setBackgroundColor(0);
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
     }
 
 
@@ -266,7 +266,7 @@ public class MCQ_Test13 extends Activity implements View.OnClickListener
     // ......Get Saved Data method........
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile,0);
+        sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
         savedData = sharedString.getString("Mcqtest13",String.valueOf(sharedString));
     }
 

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
@@ -63,7 +64,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 		mAdView.loadAd(adRequest);
 		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 		// Shared preference mode is private
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
 		button1 = (Button) findViewById(R.id.button1);
 		button1.setTypeface(tf);
@@ -178,11 +179,11 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 
 	// Program for remove button color
 	public void RemoveBtnColor() {
-		// 0 is a fully transparent colour, which clears the green or red mark.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
+		// Clears the green or red mark.
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
 
 	}
 
@@ -211,7 +212,7 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = (sharedString.getString("Mcqtest3",
 				String.valueOf(sharedString)));
 	}
@@ -401,9 +402,8 @@ public class MCQ_Test3 extends Activity implements View.OnClickListener {
 
 	// Set Screen Fixed Portrait
 	public void setOrientation() {
-		// 1 is the portrait orientation constant.
-		if (getRequestedOrientation() != 1)
-			setRequestedOrientation(1);
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 
 	// Data base creation

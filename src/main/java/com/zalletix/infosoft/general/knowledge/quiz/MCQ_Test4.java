@@ -216,11 +216,11 @@ public class MCQ_Test4 extends Activity implements android.view.View.OnClickList
 	
 	public void RemoveBtnColor()
 	{
-		// 0 is a fully transparent color, which clears the green or red highlight.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
+		// Clears the green or red highlight.
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	public void CorrectAnsTxt()

@@ -78,7 +78,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 
 
 		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
-		sharedString  =getSharedPreferences(myFile, 0);
+		sharedString  =getSharedPreferences(myFile, MODE_PRIVATE);
 		
 		button1=(Button)findViewById(R.id.button1);
 		button1.setTypeface(tf);
@@ -193,18 +193,18 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	}
 	public void BtnHide()
 	{
-		// 4 is View.INVISIBLE, which keeps the buttons' layout space; 0 below is View.VISIBLE.
-		button1.setVisibility(4);
-		button2.setVisibility(4);
-		button3.setVisibility(4);
-		button4.setVisibility(4);
+		// INVISIBLE keeps the buttons' layout space.
+		button1.setVisibility(View.INVISIBLE);
+		button2.setVisibility(View.INVISIBLE);
+		button3.setVisibility(View.INVISIBLE);
+		button4.setVisibility(View.INVISIBLE);
 	}
 	public void BtnUnHide()
 	{
-		button1.setVisibility(0);
-		button2.setVisibility(0);
-		button3.setVisibility(0);
-		button4.setVisibility(0);
+		button1.setVisibility(View.VISIBLE);
+		button2.setVisibility(View.VISIBLE);
+		button3.setVisibility(View.VISIBLE);
+		button4.setVisibility(View.VISIBLE);
 	}
 	public void BtnColor()
 	{
@@ -231,10 +231,10 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 
 	public void RemoveBtnColor() {
 		// Fully transparent, which clears the green or red marking before the next question.
-		button1.setBackgroundColor(0x00000000);
-		button2.setBackgroundColor(0x00000000);
-		button3.setBackgroundColor(0x00000000);
-		button4.setBackgroundColor(0x00000000);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
 	}
 	public void CorrectAnsTxt()
 	{
@@ -260,7 +260,7 @@ public class MCQ_Test5 extends Activity implements View.OnClickListener {
 	}
 	public void GetData()
 	{
-		sharedString  =getSharedPreferences(myFile, 0);
+		sharedString  =getSharedPreferences(myFile, MODE_PRIVATE);
 		// When the key is absent the default is not a number, so this value is parsed only after
 		// the key is known to exist.
 		savedData=sharedString.getString("Mcqtest5", String.valueOf(sharedString));

@@ -61,9 +61,9 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 		mAdView.loadAd(adRequest);
 		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
-		// Mode 0 is MODE_PRIVATE. The keys Mcqtest6, CorrAns and WrongAns are written in SaveData
+		// The keys Mcqtest6, CorrAns and WrongAns are written in SaveData
 		// and must match the reads here and in onClick.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
 		button1 = (Button) findViewById(R.id.button1);
 		button1.setTypeface(tf);
@@ -201,7 +201,7 @@ public class MCQ_Test6 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Mcqtest6",
 				String.valueOf(sharedString));
 	}

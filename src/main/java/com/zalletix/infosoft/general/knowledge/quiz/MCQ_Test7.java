@@ -57,7 +57,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 		mAdView.loadAd(adRequest);
 		tf = Typeface.createFromAsset(MCQ_Test7.this.getAssets(),"SHRUTI_1.TTF");
-		sharedString = MCQ_Test7.this.getSharedPreferences(myFile, 0);
+		sharedString = MCQ_Test7.this.getSharedPreferences(myFile, MODE_PRIVATE);
 		button1 = (Button) findViewById(R.id.button1);
 		button1.setTypeface(tf);
 		button1.setOnClickListener(this);
@@ -169,10 +169,10 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 	}
 	//All Button Color Remove...
 	public void RemoveBtnColor() {
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);		
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);		
 	}
 	//Adding correct Answer...
 	public void CorrectAnsTxt() {
@@ -202,7 +202,7 @@ public class MCQ_Test7 extends Activity implements View.OnClickListener {
 	//Method For Getting Back Data.
 	public void GetData()
 	{
-		sharedString = MCQ_Test7.this.getSharedPreferences(myFile, 0);
+		sharedString = MCQ_Test7.this.getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback is used only when the key is missing, and onCreate does not parse it in
 		// that case.
 		savedData = sharedString.getString("Mcqtest7", String.valueOf(sharedString));

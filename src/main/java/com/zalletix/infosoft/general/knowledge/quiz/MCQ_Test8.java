@@ -65,9 +65,9 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 		// header and the four answer buttons.
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 		
-		// Mode 0 is MODE_PRIVATE. This test's own file holds the keys "Mcqtest8" (last question number),
+		// This test's own file holds the keys "Mcqtest8" (last question number),
 		// "CorrAns" and "WrongAns".
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		button1 = (Button) findViewById(R.id.button1);
 		button1.setTypeface(tf);
 		button1.setOnClickListener(this);
@@ -218,10 +218,10 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	 * previous question.
 	 */
 	public void RemoveBtnColor() {
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	public void CorrectAnsTxt() {
@@ -258,7 +258,7 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	
 	public void GetData()
 	   {
-		   sharedString = getSharedPreferences(myFile,0);
+		   sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
 	   
 			    // Reads the saved position into savedData. onCreate parses it only after
 			    // confirming that the key exists.

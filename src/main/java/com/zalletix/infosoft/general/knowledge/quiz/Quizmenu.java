@@ -55,11 +55,10 @@ public class Quizmenu extends AppCompatActivity {
     private boolean checkInternetConenction() {
         // get Connectivity Manager object to check connection
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either one connected or
-        // connecting counts as online. The dialog appears only when one reports DISCONNECTED; any
-        // other state returns false without it.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        // Mobile or wifi connected or connecting counts as online. The dialog appears only when one
+        // reports DISCONNECTED; any other state returns false without it.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : null;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : null;
         if ( mobileState == NetworkInfo.State.CONNECTED ||

@@ -3,6 +3,7 @@ package com.zalletix.infosoft.general.knowledge.quiz;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -80,10 +81,10 @@ public class Simple_Past_Tense extends Activity implements View.OnClickListener 
     public void setOrientation() {
         int orientation = this.getRequestedOrientation();
 
-        // 1 is portrait. The check skips a redundant request. After a landscape start recreates
+        // The check skips a redundant request. After a landscape start recreates
         // the activity, the check is false.
-        if (orientation != 1) {
-            this.setRequestedOrientation(1);
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 

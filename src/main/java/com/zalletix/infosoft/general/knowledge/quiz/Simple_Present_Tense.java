@@ -3,6 +3,7 @@ package com.zalletix.infosoft.general.knowledge.quiz;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -99,10 +100,10 @@ public class Simple_Present_Tense extends Activity implements View.OnClickListen
     public void setOrientation() {
         int orientation = this.getRequestedOrientation();
 
-        // 1 is portrait. It is only requested when not already set, so a recreated instance does
+        // Portrait is only requested when not already set, so a recreated instance does
         // not ask again.
-        if (orientation != 1) {
-            this.setRequestedOrientation(1);
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 

@@ -3,6 +3,7 @@ package com.zalletix.infosoft.general.knowledge.quiz;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -103,10 +104,10 @@ public class SpecialUseOfThere extends Activity implements View.OnClickListener 
     public void setOrientation() {
         int orientation = this.getRequestedOrientation();
 
-        // 1 is portrait. The request is skipped when already set, so the recreation that a
+        // The request is skipped when already set, so the recreation that a
         // landscape start triggers does not repeat it.
-        if (orientation != 1) {
-            this.setRequestedOrientation(1);
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 

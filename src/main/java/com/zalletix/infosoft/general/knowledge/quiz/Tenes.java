@@ -3,6 +3,7 @@ package com.zalletix.infosoft.general.knowledge.quiz;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -101,10 +102,10 @@ public class Tenes extends Activity implements View.OnClickListener {
     public void setOrientation() {
         int orientation = this.getRequestedOrientation();
 
-        // 1 is portrait. Asking only when it differs keeps a recreated instance from requesting it
+        // Asking only when it differs keeps a recreated instance from requesting it
         // again.
-        if (orientation != 1) {
-            this.setRequestedOrientation(1);
+        if (orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
