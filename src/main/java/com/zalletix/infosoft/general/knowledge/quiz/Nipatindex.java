@@ -74,8 +74,8 @@ public class Nipatindex extends Activity implements OnClickListener {
 		 
 		      public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 		           
-		        final String selected = ((Child) ((Group)ExpListItems.get(groupPosition)).getItems().get(childPosition)).getName();    
-		        final String group_selected = ((Group) ExpListItems.get(groupPosition)).getName();   
+		        final String selected = ExpListItems.get(groupPosition).getItems().get(childPosition).getName();    
+		        final String group_selected = ExpListItems.get(groupPosition).getName();   
 		     
 		        return false;
 		      }
@@ -88,36 +88,36 @@ public class Nipatindex extends Activity implements OnClickListener {
 			// soundplay resets the player, so the second call restarts the sound.
 			public void onGroupExpand(int arg0) {
 
-				String selected = (ExpListItems.get(arg0)).getName();    
+				String selected = ExpListItems.get(arg0).getName();    
 				soundplay();
 				// Each name tested here must stay identical to the one set in SetStandardGroups. A
 				// group that matches no branch opens nothing but still plays the sound.
-				if(((Group) ExpListItems.get(arg0)).getName() == "નિપાતનો પરિચય")
+				if(ExpListItems.get(arg0).getName() == "નિપાતનો પરિચય")
 					
 				{		            
 					funpro1();
 		        }//end of if
-				else if(((Group) ExpListItems.get(arg0)).getName() == "(૧) ભારવાચક નિપાત")
+				else if(ExpListItems.get(arg0).getName() == "(૧) ભારવાચક નિપાત")
 					
 				{		            
 					funpro2();
 		        }//end of if
-				else if(((Group) ExpListItems.get(arg0)).getName() == "(૨) સીમાવાચક નિપાત")
+				else if(ExpListItems.get(arg0).getName() == "(૨) સીમાવાચક નિપાત")
 					
 				{		            
 					funpro3();
 		        }//end of if
-				else if(((Group) ExpListItems.get(arg0)).getName() == "(૩) આગ્રહ કે વિનંતીવાચક નિપાત")
+				else if(ExpListItems.get(arg0).getName() == "(૩) આગ્રહ કે વિનંતીવાચક નિપાત")
 	
 				{		            
 					funpro4();
 		        }//end of if
-				else if(((Group) ExpListItems.get(arg0)).getName() == "(૪) વિનાયવાચક નિપાત")
+				else if(ExpListItems.get(arg0).getName() == "(૪) વિનાયવાચક નિપાત")
 
 				{		            
 					funpro5();
 		        }//end of if
-				else if(((Group) ExpListItems.get(arg0)).getName() == "(૫) પ્રકીર્ણ કે લટકાણીયારૂપ નિપાત")
+				else if(ExpListItems.get(arg0).getName() == "(૫) પ્રકીર્ણ કે લટકાણીયારૂપ નિપાત")
 
 				{		            
 					funpro6();
@@ -134,29 +134,29 @@ public class Nipatindex extends Activity implements OnClickListener {
 			// navigates.
 			public void onGroupCollapse(int arg1) {
 				
-				String s = ((Group) ExpListItems.get(arg1)).getName();
+				String s = ExpListItems.get(arg1).getName();
 				
-                if(((Group) ExpListItems.get(arg1)).getName() == ("નિપાતનો પરિચય")) 
+                if(ExpListItems.get(arg1).getName() == ("નિપાતનો પરિચય")) 
 				{
 					funpro1();		           
                 }//end of if
-                else if(((Group) ExpListItems.get(arg1)).getName() == ("(૧) ભારવાચક નિપાત")) {
+                else if(ExpListItems.get(arg1).getName() == ("(૧) ભારવાચક નિપાત")) {
                 	
 					funpro2();                    
                 }//end of if
-                else if(((Group) ExpListItems.get(arg1)).getName() == ("(૨) સીમાવાચક નિપાત")) {
+                else if(ExpListItems.get(arg1).getName() == ("(૨) સીમાવાચક નિપાત")) {
                 	
                 	funpro3();                    
                 }//end of if
-				else if(((Group) ExpListItems.get(arg1)).getName() == ("(૩) આગ્રહ કે વિનંતીવાચક નિપાત")) {
+				else if(ExpListItems.get(arg1).getName() == ("(૩) આગ્રહ કે વિનંતીવાચક નિપાત")) {
                 	
                 	funpro4();                    
                 }//end of if
-				else if(((Group) ExpListItems.get(arg1)).getName() == ("(૪) વિનાયવાચક નિપાત")) {
+				else if(ExpListItems.get(arg1).getName() == ("(૪) વિનાયવાચક નિપાત")) {
                 	
                 	funpro5();                    
                 }//end of if
-				else if(((Group) ExpListItems.get(arg1)).getName() == ("(૫) પ્રકીર્ણ કે લટકાણીયારૂપ નિપાત")) {
+				else if(ExpListItems.get(arg1).getName() == ("(૫) પ્રકીર્ણ કે લટકાણીયારૂપ નિપાત")) {
                 	
                 	funpro6();                    
                 }//end of if

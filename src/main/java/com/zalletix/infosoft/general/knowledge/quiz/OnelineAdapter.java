@@ -54,7 +54,7 @@ public class OnelineAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		// oneListItems is a field and is overwritten on every getView call.
-		oneListItems = (OnelineConnect) onelinedataList.get(position);
+		oneListItems = onelinedataList.get(position);
 		 onelineDbHelper=new OnelineOpenHelper(context);
 		
 		 if (convertView == null) { 

@@ -107,7 +107,7 @@ public class Vishesan extends Activity implements View.OnClickListener {
 
 			// The database file persists between launches, so rows from earlier runs are still
 			// there.
-			db = (SQLiteDatabase) openOrCreateDatabase("Pro2.db",
+			db = openOrCreateDatabase("Pro2.db",
 					SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// IF NOT EXISTS lets this run on every launch without failing once the table exists.
 			db.execSQL("CREATE TABLE IF NOT EXISTS bhagone2(KALAM_NAME VARCHAR);");
