@@ -80,9 +80,6 @@ public class Alankarindex extends Activity implements OnClickListener
 					int groupPosition, int childPosition, long id) {
 				
 				
-				String groupName = ExpListItems.get(groupPosition).getName();
-                String itemName = ExpListItems.get(groupPosition).getItems()
-                        .get(childPosition).getName();
                 
                 
                 
@@ -97,7 +94,6 @@ public class Alankarindex extends Activity implements OnClickListener
 			@Override
 			public void onGroupExpand(int groupPosition) {
 				
-				String groupName = ExpListItems.get(groupPosition).getName();
 				soundplay();
 				
 				// Group names are the interned literals from SetStandardGroups, so == matches them
@@ -168,7 +164,6 @@ public class Alankarindex extends Activity implements OnClickListener
 			@Override
 			public void onGroupCollapse(int groupPosition) {
 				
-				String groupName = ExpListItems.get(groupPosition).getName();
 				
 				if(ExpListItems.get(groupPosition).getName()=="(૧) ઉપમા અલંકાર")
 

@@ -150,7 +150,6 @@ public class CurrentAffairList extends AppCompatActivity {
         SharedPreferences shareRec = getSharedPreferences(cPosition, Context.MODE_PRIVATE);
 
 
-        String RecName = shareRec.getString("QuizNameRec", null);
 
         String RecQue = shareRec.getString("QuizQueRec", null);
         String RecAns = shareRec.getString("QuizAnsRec", null);

@@ -72,9 +72,6 @@ public class Ipc extends Activity implements OnClickListener {
 			public boolean onChildClick(ExpandableListView parent, View v,
 					int groupPosition, int childPosition, long id) {
 
-				ExpListItems.get(groupPosition).getName();
-				final String selected = ExpListItems.get(groupPosition)
-						.getItems().get(childPosition).getName();
 				return false;
 			}
 		});
@@ -89,7 +86,6 @@ public class Ipc extends Activity implements OnClickListener {
 
 			@Override
 			public void onGroupExpand(int groupPosition) {
-				String text = ExpListItems.get(groupPosition).getName();
 				soundplay();
 				// Every literal in this chain must stay identical to the name set on the matching
 				// group in SetStandardGroups. The n-th branch calls funpro n, the same n as gru n.
@@ -179,7 +175,6 @@ public class Ipc extends Activity implements OnClickListener {
 		ExpandList.setOnGroupCollapseListener(new OnGroupCollapseListener() {
 			@Override
 			public void onGroupCollapse(int groupPosition) {
-				String text = ExpListItems.get(groupPosition).getName();
 				if (ExpListItems.get(groupPosition).getName() == "\u0aaa\u0acd\u0ab0\u0a95\u0ab0\u0aa3 \u0ae7 \u0aaa\u0acd\u0ab0\u0abe\u0ab0\u0a82\u0aad\u0abf\u0a95") {
 					funpro1();
 

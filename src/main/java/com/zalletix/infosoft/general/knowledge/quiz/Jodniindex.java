@@ -60,10 +60,8 @@ public class Jodniindex extends Activity implements View.OnClickListener {
         ExpandList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
    		        	
 	   // Every group is built with an empty child list, so there are no child rows to click. The
-	   // method returns false and does nothing with the names it reads.
+	   // method returns false.
 	   public boolean onChildClick(ExpandableListView parent, View v, int groupPosition,int childPosition, long id) {
-            final String selected = ExpListItems.get(groupPosition).getName();
-            final String selected_second = ExpListItems.get(groupPosition).getItems().get(childPosition).getName();
             return false;
            }
     });
@@ -71,7 +69,6 @@ public class Jodniindex extends Activity implements View.OnClickListener {
         ExpandList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
         	
             public void onGroupExpand(int groupPosition) {
-              String st = ExpListItems.get(groupPosition).getName();
             soundplay();
             // Navigation depends on the group name exactly matching one of these two literals. Any
             // other name only plays the click sound.
@@ -91,7 +88,6 @@ public class Jodniindex extends Activity implements View.OnClickListener {
         
         ExpandList.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
         	public void onGroupCollapse(int groupPosition) {
-        		String st = ExpListItems.get(groupPosition).getName();
         		// Collapsing a group opens the same screen as expanding it.
         		if(ExpListItems.get(groupPosition).getName() == "(૧) હસ્વ ક્યારે આવે ?"){
                 	funpro1();

@@ -74,8 +74,6 @@ public class Nipatindex extends Activity implements OnClickListener {
 		 
 		      public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 		           
-		        final String selected = ExpListItems.get(groupPosition).getItems().get(childPosition).getName();    
-		        final String group_selected = ExpListItems.get(groupPosition).getName();   
 		     
 		        return false;
 		      }
@@ -88,7 +86,6 @@ public class Nipatindex extends Activity implements OnClickListener {
 			// soundplay resets the player, so the second call restarts the sound.
 			public void onGroupExpand(int arg0) {
 
-				String selected = ExpListItems.get(arg0).getName();    
 				soundplay();
 				// Each name tested here must stay identical to the one set in SetStandardGroups. A
 				// group that matches no branch opens nothing but still plays the sound.
@@ -134,7 +131,6 @@ public class Nipatindex extends Activity implements OnClickListener {
 			// navigates.
 			public void onGroupCollapse(int arg1) {
 				
-				String s = ExpListItems.get(arg1).getName();
 				
                 if(ExpListItems.get(arg1).getName() == ("નિપાતનો પરિચય")) 
 				{

@@ -43,8 +43,7 @@ public class SharedPref {
 	public Boolean loadNightModeState()
 	{
 		// Returns false until a night mode state has been saved.
-		Boolean state = mySharedPref.getBoolean("NightMode", false);
-		return state;
+		return mySharedPref.getBoolean("NightMode", false);
 	}
 	
 	public void setLangModeState(Boolean state) 
@@ -61,8 +60,7 @@ public class SharedPref {
 	public Boolean loadLangModeState()
 	{
 		// Returns false until a language choice has been saved.
-		Boolean state = myLangSharedPref.getBoolean("SelectLang", false);
-		return state;
+		return myLangSharedPref.getBoolean("SelectLang", false);
 	}
 	
 	public void setBrowserModeState(Boolean state) 
@@ -75,8 +73,7 @@ public class SharedPref {
 	
 	public Boolean loadBrowserModeState()
 	{
-		Boolean state = BrowserPref.getBoolean("SelectBrowser", false);
-		return state;
+		return BrowserPref.getBoolean("SelectBrowser", false);
 	}
 	
 	public void setSpeedModeState(int speed) 
@@ -90,8 +87,7 @@ public class SharedPref {
 	public int loadSpeedModeState()
 	{
 		// Returns 53 until a speed has been saved.
-		int speed = Speedseekbar.getInt("SelectSpeed", 53);
-		return speed;
+		return Speedseekbar.getInt("SelectSpeed", 53);
 	}
 	
 	public void setPinchModeState(int pinch) 
@@ -105,8 +101,7 @@ public class SharedPref {
 	public int loadPinchModeState()
 	{
 		// Returns 70 until a pinch value has been saved.
-		int pinch = Pinchseekbar.getInt("SelectPinch", 70);
-		return pinch;
+		return Pinchseekbar.getInt("SelectPinch", 70);
 	}
 
 }
