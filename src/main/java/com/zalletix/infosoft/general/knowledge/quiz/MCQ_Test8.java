@@ -458,9 +458,9 @@ public class MCQ_Test8 extends Activity implements View.OnClickListener {
 	 * later getString calls in SetText have no row to read.
 	 */
 	public void nxtmtd() {
-		String abc = Integer.toString(minteger);
+		String queNo = Integer.toString(minteger);
 		if (cur != null) cur.close();
-		cur = db.rawQuery("SELECT * FROM GK_Test_Que8 WHERE GK_Que_No='" + abc
+		cur = db.rawQuery("SELECT * FROM GK_Test_Que8 WHERE GK_Que_No='" + queNo
 				+ "'", null);
 		cur.moveToFirst();
 	}
