@@ -99,8 +99,8 @@ public class EnglishGrammarTest {
         checkMenu(conjuction, buttons, Conj1.class, Conj2.class, Conj3.class, Conj4.class, Conj5.class,
                 Conj6.class, Conj7.class, Conj8.class, Conj9.class, Conj10.class, Conj11.class, Conj12.class,
                 Conj13.class, Conj14.class, Conj15.class, Conj16.class, Conj17.class, Conj18.class);
-        // The thinner EnglishGrammar screen leads to the same menu.
-        Activity thin = Robolectric.buildActivity(EnglishGrammar.class).setup().get();
+        // The thinner EnglishGrammarConjuction screen leads to the same menu.
+        Activity thin = Robolectric.buildActivity(EnglishGrammarConjuction.class).setup().get();
         assertEquals(Conjuction.class.getName(), click(thin, R.id.button1).getComponent().getClassName());
     }
 

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with a single button that leads to Conjuction.
  */
-public class EnglishGrammar extends Activity implements OnClickListener {
+public class EnglishGrammarConjuction extends Activity implements OnClickListener {
 	Button button1;
 	Intent intent;
 	Typeface tf;
@@ -58,7 +58,7 @@ public class EnglishGrammar extends Activity implements OnClickListener {
 		// Only button1 is wired here. Clicks from any other view reach this method and are
 		// ignored.
 		if (v.getId() == R.id.button1) {
-			intent = new Intent(EnglishGrammar.this, Conjuction.class);
+			intent = new Intent(EnglishGrammarConjuction.this, Conjuction.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 					| Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
