@@ -313,8 +313,8 @@ public class DrawerMenu extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The drawer toggle gets the first chance to consume the item, such as the home button.
-        if (mToggle.onOptionsItemSelected(item)) {
+        // A drawer toggle, when one is set, gets the first chance to consume the item.
+        if (mToggle != null && mToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

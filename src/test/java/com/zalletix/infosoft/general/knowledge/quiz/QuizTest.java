@@ -67,6 +67,8 @@ public class QuizTest {
             assertTrue(lists[i], ((ListView) menu.findViewById(R.id.listviews)).getCount() > 0);
             assertTrue(lists[i], ((ListView) menu.findViewById(R.id.onelinelist)).getCount() > 0);
         }
+        // an action bar item reaches onOptionsItemSelected, which has no drawer toggle to ask
+        assertFalse(shadowOf(drawer).clickMenuItem(android.R.id.home));
     }
 
     @Test
