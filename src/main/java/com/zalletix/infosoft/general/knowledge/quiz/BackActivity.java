@@ -15,6 +15,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 public class BackActivity extends AppCompatActivity {
     TextView txt_rate, txt_exit;
     Intent intent;
@@ -66,6 +68,11 @@ public class BackActivity extends AppCompatActivity {
     }
 
     private class DownloadJSON1 extends AsyncTask<Void, Void, String> {
+        // Filled off the UI thread and copied into the shared lists in onPostExecute, so the grid
+        // never reads a list while it changes.
+        ArrayList<String> appname = new ArrayList<String>(), appicon = new ArrayList<String>(),
+                applink = new ArrayList<String>(), status = new ArrayList<String>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -79,27 +86,21 @@ public class BackActivity extends AppCompatActivity {
             if (jsonobject != null) {
                 try {
                     jsonarray = jsonobject.getJSONArray("result");
-                    // All four lists are cleared together and appended together below, so their
-                    // indexes stay aligned.
-                    AppDetail.Appname.clear();
-                    AppDetail.Applink.clear();
-                    AppDetail.Appicon.clear();
-                    AppDetail.status.clear();
                     // Keep only active entries other than this app itself
                     for (int i = 0; i < jsonarray.length(); i++) {
                         jsonobject = jsonarray.getJSONObject(i);
-                        // A missing key throws JSONException, ending the loop with "error" while
-                        // the lists keep the entries added so far.
+                        // A missing key throws JSONException, ending the loop with "error" and
+                        // leaving the shared lists as they were.
                         if (jsonobject.getString("Status").equalsIgnoreCase("Yes")) {
                             // Case-insensitive match against this app's own name keeps it out of
                             // its own list.
                             if (!jsonobject.getString("Name").equalsIgnoreCase(getApplicationContext().getString(R.string.app_name))) {
-                                AppDetail.Appname.add(jsonobject.getString("Name"));
-                                AppDetail.Appicon.add(jsonobject
+                                appname.add(jsonobject.getString("Name"));
+                                appicon.add(jsonobject
                                         .getString("Imagelink"));
-                                AppDetail.Applink.add(jsonobject
+                                applink.add(jsonobject
                                         .getString("Applink"));
-                                AppDetail.status.add(jsonobject
+                                status.add(jsonobject
                                         .getString("Status"));
                             }
 
@@ -121,6 +122,16 @@ public class BackActivity extends AppCompatActivity {
             // lists already hold.
             if (strResponse != null) {
                 if (strResponse.equalsIgnoreCase("done")) {
+                    // All four lists are cleared together and appended together, so their
+                    // indexes stay aligned.
+                    AppDetail.Appname.clear();
+                    AppDetail.Applink.clear();
+                    AppDetail.Appicon.clear();
+                    AppDetail.status.clear();
+                    AppDetail.Appname.addAll(appname);
+                    AppDetail.Applink.addAll(applink);
+                    AppDetail.Appicon.addAll(appicon);
+                    AppDetail.status.addAll(status);
                     if (mAdapter != null) {
                         mAdapter.notifyDataSetChanged();
                     }
